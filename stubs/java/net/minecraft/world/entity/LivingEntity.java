@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's LivingEntity: an entity holding items in its hands.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private ItemStack mainHand = ItemStack.EMPTY;
+    private ItemStack offHand = ItemStack.EMPTY;
+
+    protected LivingEntity(Level level) {
+        super(level);
+    }
+
+    public ItemStack getMainHandItem() {
+        return mainHand;
+    }
+
+    public ItemStack getOffhandItem() {
+        return offHand;
+    }
+
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND)
+            mainHand = stack;
+        else if (slot == EquipmentSlot.OFFHAND)
+            offHand = stack;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Ingredient: matches stacks of the listed items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<Item> items;
+
+    protected Ingredient(List<Item> items) {
+        this.items = items;
+    }
+
+    public static Ingredient of(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
+    }
+
+    public List<Item> items() {
+        return items;
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && items.contains(stack.getItem());
+    }
+}
