@@ -14,8 +14,8 @@ import net.minecraft.world.level.material.Fluid;
 
 public final class BuiltInRegistries {
     public static final List<Registry<?>> REGISTRY = new ArrayList<>();
-    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
     public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
     public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
     public static final Registry<Attribute> ATTRIBUTE = new Registry<>(Registries.ATTRIBUTE);
     public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);

@@ -1,7 +1,14 @@
 // Stand-in for Minecraft's ArmorItem: armor for one slot with its defense value.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class ArmorItem extends Item {
     private final Type type;
@@ -19,6 +26,12 @@ public class ArmorItem extends Item {
 
     public int getDefense() {
         return defense;
+    }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        var armor = new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.getName()), defense, AttributeModifier.Operation.ADD_VALUE);
+        return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ARMOR, armor, EquipmentSlotGroup.bySlot(type.getSlot()))));
     }
 
     public enum Type {

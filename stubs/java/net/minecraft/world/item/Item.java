@@ -2,11 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -23,6 +25,10 @@ public class Item implements ItemLike {
 
     public Map<DataComponentType<?>, Object> components() {
         return components;
+    }
+
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return new ItemAttributeModifiers(List.of());
     }
 
     public String getDescriptionId() {

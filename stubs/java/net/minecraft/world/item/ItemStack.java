@@ -7,7 +7,10 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ItemAttributeModifierEvent;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -73,12 +76,22 @@ public final class ItemStack {
         return value;
     }
 
+    public Map<DataComponentType<?>, Object> components() {
+        return components;
+    }
+
     public int getMaxStackSize() {
         return getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
     }
 
     public int getMaxDamage() {
         return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+    }
+
+    public ItemAttributeModifiers getAttributeModifiers() {
+        var event = new ItemAttributeModifierEvent(this, getItem().getDefaultAttributeModifiers());
+        NeoForge.EVENT_BUS.post(event);
+        return new ItemAttributeModifiers(event.getModifiers());
     }
 
     public ItemStack copy() {

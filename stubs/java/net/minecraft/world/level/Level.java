@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's Level: one side's world, with no blocks simulated.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
+    private static final RecipeManager RECIPES = new RecipeManager();
     private final boolean clientSide;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     public Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -15,8 +21,20 @@ public class Level implements BlockGetter {
         return clientSide;
     }
 
+    public RecipeManager getRecipeManager() {
+        return RECIPES;
+    }
+
     @Override
     public BlockState getBlockState(BlockPos pos) {
-        throw new UnsupportedOperationException("no blocks are simulated");
+        BlockState state = blocks.get(pos);
+        if (state == null)
+            throw new UnsupportedOperationException("no block placed at " + pos);
+        return state;
+    }
+
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+        blocks.put(pos, state);
+        return true;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for NeoForge's DeferredRegister: entries collected now, registered on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -49,6 +51,10 @@ public class DeferredRegister<T> {
 
     protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
         return DeferredHolder.create(key);
+    }
+
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return Collections.unmodifiableCollection(entries.keySet());
     }
 
     public void register(IEventBus bus) {

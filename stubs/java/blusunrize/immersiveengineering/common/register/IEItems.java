@@ -1,0 +1,34 @@
+// Stand-in for Immersive Engineering's IEItems: the Faraday suit and steel armor, registered under immersiveengineering when loaded.
+package blusunrize.immersiveengineering.common.register;
+
+import blusunrize.immersiveengineering.common.items.FaradaySuitItem;
+
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public final class IEItems {
+    public static final class Misc {
+        public static final Map<ArmorItem.Type, Supplier<Item>> FARADAY_SUIT = armorSet("faraday", FaradaySuitItem::new);
+    }
+
+    public static final class Tools {
+        public static final Map<ArmorItem.Type, Supplier<Item>> STEEL_ARMOR = armorSet("steel", type -> new ArmorItem(type, new int[]{2, 6, 5, 2}[type.ordinal()], new Item.Properties().durability(21 * new int[]{11, 16, 15, 13}[type.ordinal()])));
+    }
+
+    private static Map<ArmorItem.Type, Supplier<Item>> armorSet(String set, Function<ArmorItem.Type, Item> factory) {
+        Map<ArmorItem.Type, Supplier<Item>> pieces = new EnumMap<>(ArmorItem.Type.class);
+        for (var type : ArmorItem.Type.values()) {
+            var id = ResourceLocation.fromNamespaceAndPath("immersiveengineering", "armor_" + set + "_" + type.getName());
+            pieces.put(type, Registry.register(BuiltInRegistries.ITEM, id, factory.apply(type))::asItem);
+        }
+        return pieces;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Domum Ornamentum's ArchitectsCutterContainer: the architect's cutter menu, two materials making a chosen block.
+package com.ldtteam.domumornamentum.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ArchitectsCutterContainer extends AbstractContainerMenu {
+    private final Container inputContainer = new SimpleContainer(2);
+    private final Container resultContainer = new SimpleContainer(1);
+    private final List<Slot> inputInventorySlots = new ArrayList<>();
+    private final ItemLike chosen;
+
+    public ArchitectsCutterContainer(ItemLike chosen) {
+        this.chosen = chosen;
+        inputInventorySlots.add(addSlot(new Slot(inputContainer, 0, 20, 33) {
+            @Override
+            public void set(ItemStack stack) {
+                super.set(stack);
+                setupResultSlot();
+            }
+        }));
+        inputInventorySlots.add(addSlot(new Slot(inputContainer, 1, 38, 33) {
+            @Override
+            public void set(ItemStack stack) {
+                super.set(stack);
+                setupResultSlot();
+            }
+        }));
+        addSlot(new Slot(resultContainer, 0, 143, 33) {
+            @Override
+            public boolean mayPlace(ItemStack stack) {
+                return false;
+            }
+
+            @Override
+            public void onTake(Player player, ItemStack stack) {
+                for (Slot input : inputInventorySlots)
+                    input.getItem().shrink(1);
+                setupResultSlot();
+            }
+        });
+    }
+
+    private void setupResultSlot() {
+        boolean ready = inputInventorySlots.stream().noneMatch(slot -> slot.getItem().isEmpty());
+        resultContainer.setItem(0, ready ? new ItemStack(chosen) : ItemStack.EMPTY);
+    }
+}

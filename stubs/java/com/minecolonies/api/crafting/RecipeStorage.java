@@ -1,0 +1,75 @@
+// Stand-in for MineColonies' RecipeStorage: a recipe's inputs and outputs, equal to another with the same stacks.
+package com.minecolonies.api.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class RecipeStorage implements IRecipeStorage {
+    private final List<ItemStack> input;
+    private final ItemStack primaryOutput;
+    private final List<ItemStack> secondaryOutputs;
+
+    public RecipeStorage(List<ItemStack> input, ItemStack primaryOutput, List<ItemStack> secondaryOutputs) {
+        this.input = List.copyOf(input);
+        this.primaryOutput = primaryOutput;
+        this.secondaryOutputs = List.copyOf(secondaryOutputs);
+    }
+
+    @Override
+    public List<ItemStack> getInput() {
+        return input;
+    }
+
+    @Override
+    public ItemStack getPrimaryOutput() {
+        return primaryOutput;
+    }
+
+    @Override
+    public List<ItemStack> getCraftingToolsAndSecondaryOutputs() {
+        return secondaryOutputs;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RecipeStorage other && sameStacks(input, other.input)
+                && sameStacks(List.of(primaryOutput), List.of(other.primaryOutput))
+                && sameStacks(secondaryOutputs, other.secondaryOutputs);
+    }
+
+    @Override
+    public int hashCode() {
+        return primaryOutput.getItem().hashCode();
+    }
+
+    private static boolean sameStacks(List<ItemStack> a, List<ItemStack> b) {
+        if (a.size() != b.size())
+            return false;
+        for (int i = 0; i < a.size(); i++)
+            if (a.get(i).getCount() != b.get(i).getCount() || !ItemStack.isSameItemSameComponents(a.get(i), b.get(i)))
+                return false;
+        return true;
+    }
+
+    public static class Builder {
+        private final List<ItemStack> input;
+        private final ItemStack primaryOutput;
+        private List<ItemStack> secondaryOutputs;
+
+        public Builder(IRecipeStorage storage) {
+            input = storage.getInput();
+            primaryOutput = storage.getPrimaryOutput();
+            secondaryOutputs = storage.getCraftingToolsAndSecondaryOutputs();
+        }
+
+        public Builder withSecondaryOutputs(List<ItemStack> secondaryOutputs) {
+            this.secondaryOutputs = secondaryOutputs;
+            return this;
+        }
+
+        public RecipeStorage build() {
+            return new RecipeStorage(input, primaryOutput, secondaryOutputs);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for NeoForge's ItemAttributeModifierEvent: lets game-bus listeners change a stack's attribute modifiers.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.neoforged.bus.api.Event;
+
+public class ItemAttributeModifierEvent extends Event {
+    private final ItemStack stack;
+    private final List<ItemAttributeModifiers.Entry> modifiers;
+
+    public ItemAttributeModifierEvent(ItemStack stack, ItemAttributeModifiers defaults) {
+        this.stack = stack;
+        this.modifiers = new ArrayList<>(defaults.modifiers());
+    }
+
+    public ItemStack getItemStack() {
+        return stack;
+    }
+
+    public List<ItemAttributeModifiers.Entry> getModifiers() {
+        return Collections.unmodifiableList(modifiers);
+    }
+
+    public boolean addModifier(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+        if (modifiers.stream().anyMatch(e -> e.attribute().equals(attribute) && e.modifier().id().equals(modifier.id())))
+            return false;
+        return modifiers.add(new ItemAttributeModifiers.Entry(attribute, modifier, slot));
+    }
+
+    public void removeAllModifiersFor(Holder<Attribute> attribute) {
+        modifiers.removeIf(e -> e.attribute().equals(attribute));
+    }
+}
