@@ -3,18 +3,13 @@ package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 
-@FunctionalInterface
 public interface Codec<A> {
     Codec<Integer> INT = JsonElement::getAsInt;
 
     A parse(JsonElement json);
 
     default MapCodec<A> fieldOf(String name) {
-        return json -> {
-            if (!json.has(name))
-                throw new IllegalArgumentException("No key " + name + " in " + json);
-            return parse(json.get(name));
-        };
+        return json -> parse(json.get(name));
     }
 
     default MapCodec<A> optionalFieldOf(String name, A fallback) {

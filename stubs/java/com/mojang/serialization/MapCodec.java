@@ -6,11 +6,10 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.Function;
 
-@FunctionalInterface
 public interface MapCodec<A> {
     A decode(JsonObject json);
 
     default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return RecordCodecBuilder.of(getter, this);
+        return this::decode;
     }
 }

@@ -8,20 +8,19 @@ import static net.minecraft.world.item.ArmorItem.Type.LEGGINGS;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import host.StandInItems;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 public final class MekanismItems {
-    public static final Supplier<Item> SAWDUST = register("sawdust", new Item(new Item.Properties()));
-    public static final Supplier<Item> MEKASUIT_HELMET = register("mekasuit_helmet", new ArmorItem(HELMET, 3, new Item.Properties().stacksTo(1)));
-    public static final Supplier<Item> MEKASUIT_BODYARMOR = register("mekasuit_bodyarmor", new ArmorItem(CHESTPLATE, 8, new Item.Properties().stacksTo(1)));
-    public static final Supplier<Item> MEKASUIT_PANTS = register("mekasuit_pants", new ArmorItem(LEGGINGS, 6, new Item.Properties().stacksTo(1)));
-    public static final Supplier<Item> MEKASUIT_BOOTS = register("mekasuit_boots", new ArmorItem(BOOTS, 3, new Item.Properties().stacksTo(1)));
+    public static final Supplier<Item>
+        SAWDUST = new Item(new Item.Properties())::asItem,
+        MEKASUIT_HELMET = new ArmorItem(HELMET, 3, new Item.Properties().stacksTo(1))::asItem,
+        MEKASUIT_BODYARMOR = new ArmorItem(CHESTPLATE, 8, new Item.Properties().stacksTo(1))::asItem,
+        MEKASUIT_PANTS = new ArmorItem(LEGGINGS, 6, new Item.Properties().stacksTo(1))::asItem,
+        MEKASUIT_BOOTS = new ArmorItem(BOOTS, 3, new Item.Properties().stacksTo(1))::asItem;
 
-    private static Supplier<Item> register(String name, Item item) {
-        return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.fromNamespaceAndPath("mekanism", name), item)::asItem;
+    static {
+        StandInItems.register(MekanismItems.class, "mekanism");
     }
 }

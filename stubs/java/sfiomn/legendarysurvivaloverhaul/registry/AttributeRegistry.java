@@ -20,7 +20,7 @@ public final class AttributeRegistry {
 
     private static Holder.Reference<Attribute> attribute(String name) {
         var id = ResourceLocation.fromNamespaceAndPath("legendarysurvivaloverhaul", name);
-        return new Holder.Reference<>(ResourceKey.create(Registries.ATTRIBUTE, id), new Attribute("attribute.legendarysurvivaloverhaul." + name));
+        return new Holder.Reference<>(ResourceKey.create(Registries.ATTRIBUTE, id), new Attribute());
     }
 
     @SubscribeEvent

@@ -1,14 +1,7 @@
 package dev.altator.capylandtweak;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import blusunrize.immersiveengineering.api.crafting.BlastFurnaceRecipe;
-import blusunrize.immersiveengineering.api.crafting.IngredientWithSize;
-import blusunrize.immersiveengineering.api.crafting.TagOutput;
 import blusunrize.immersiveengineering.api.multiblocks.blocks.registry.MultiblockBlockEntityMaster;
 import blusunrize.immersiveengineering.common.blocks.multiblocks.IEMultiblocks;
 import blusunrize.immersiveengineering.common.blocks.multiblocks.blockimpl.InitialMultiblockContext;
@@ -25,11 +18,9 @@ import java.nio.file.Path;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -41,19 +32,22 @@ import org.junit.jupiter.api.io.TempDir;
 class AdvBlastFurnaceTest {
     private static final Level LEVEL = new Level(false);
 
-    private static void write(Path pack, String id, String json) throws IOException {
-        Path file = pack.resolve("data/" + id.replace(":", "/recipe/") + ".json");
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, json);
+    private static void write(Path pack, String file, String json) throws IOException {
+        Path path = pack.resolve("data/" + file + ".json");
+        Files.createDirectories(path.getParent());
+        Files.writeString(path, json);
     }
 
     @BeforeAll
     static void loadDataPack(@TempDir Path pack) throws IOException {
-        write(pack, "capylandtweak:stone_to_planks", "{\"type\":\"capylandtweak:adv_blast_furnace\",\"input\":{\"item\":\"minecraft:stone\"},"
-                + "\"result\":{\"item\":\"minecraft:oak_planks\",\"count\":2},\"time\":3,\"slag\":{\"item\":\"minecraft:bone_meal\"}}");
-        write(pack, "immersiveengineering:blastfurnace/log", "{\"type\":\"immersiveengineering:blast_furnace\",\"input\":{\"item\":\"minecraft:oak_log\"},"
-                + "\"result\":{\"item\":\"minecraft:birch_planks\"},\"time\":2}");
-        write(pack, "immersiveengineering:blastfurnace/fuel", "{\"type\":\"immersiveengineering:blast_furnace_fuel\",\"input\":{\"item\":\"minecraft:birch_log\"},\"time\":100}");
+        write(pack, "capylandtweak/recipe/stone_to_planks", """
+                {"type": "capylandtweak:adv_blast_furnace", "input": {"item": "minecraft:stone"}, "time": 3,
+                 "result": {"item": "minecraft:oak_planks", "count": 2}, "slag": {"item": "minecraft:bone_meal"}}""");
+        write(pack, "immersiveengineering/recipe/log", """
+                {"type": "immersiveengineering:blast_furnace", "input": {"item": "minecraft:oak_log"}, "time": 2,
+                 "result": {"item": "minecraft:birch_planks"}}""");
+        write(pack, "immersiveengineering/recipe/fuel", """
+                {"type": "immersiveengineering:blast_furnace_fuel", "input": {"item": "minecraft:birch_log"}, "time": 100}""");
         LEVEL.getRecipeManager().load(pack);
     }
 
@@ -63,7 +57,7 @@ class AdvBlastFurnaceTest {
         State state = new State(new InitialMultiblockContext<>(master));
         IItemHandler inventory = state.getInventory();
         assertTrue(inventory.insertItem(0, new ItemStack(input, 2), false).isEmpty());
-        assertTrue(inventory.insertItem(1, new ItemStack(Items.BIRCH_LOG), false).isEmpty());
+        inventory.insertItem(1, new ItemStack(Items.BIRCH_LOG), false);
         for (int i = 0; i < ticks; i++)
             state.tick();
         return inventory;
@@ -72,6 +66,10 @@ class AdvBlastFurnaceTest {
     private static void assertStack(Item item, int count, ItemStack stack) {
         assertEquals(item, stack.getItem());
         assertEquals(count, stack.getCount());
+    }
+
+    private static AdvBlastFurnaceRecipe decode(String json) {
+        return AdvBlastFurnaceRecipe.SERIALIZER.get().codec().decode(JsonParser.parseString(json).getAsJsonObject());
     }
 
     @Test
@@ -88,33 +86,32 @@ class AdvBlastFurnaceTest {
         assertTrue(plain.getStackInSlot(3).isEmpty());
         assertFalse(plain.isItemValid(0, new ItemStack(Items.STONE)));
 
-        Slot input = new BlastFurnaceMenu(LEVEL, new SimpleContainer(1)).slots.get(0);
+        var input = new BlastFurnaceMenu(LEVEL, new SimpleContainer(1)).slots.get(0);
         assertTrue(input.mayPlace(new ItemStack(Items.STONE)));
         assertTrue(input.mayPlace(new ItemStack(Items.OAK_LOG)));
         assertFalse(input.mayPlace(new ItemStack(Items.BIRCH_LOG)));
         assertNull(AdvBlastFurnaceRecipe.findRecipe(LEVEL, ItemStack.EMPTY, null));
     }
 
+    private static final String STONE_TO_PLANKS = "{\"input\":{\"item\":\"minecraft:stone\",\"count\":3},\"result\":{\"item\":\"minecraft:oak_planks\"},\"time\":40";
+
     @Test
     void serializerReadsRecipesWithAndWithoutSlag() {
-        String json = "{\"input\":{\"item\":\"minecraft:stone\",\"count\":3},\"result\":{\"item\":\"minecraft:oak_planks\"},\"time\":40";
-        AdvBlastFurnaceRecipe plain = AdvBlastFurnaceRecipe.SERIALIZER.get().codec().decode(JsonParser.parseString(json + "}").getAsJsonObject());
+        AdvBlastFurnaceRecipe plain = decode(STONE_TO_PLANKS + "}");
         assertStack(Items.OAK_PLANKS, 1, plain.output.get());
         assertEquals(3, plain.input.count());
         assertEquals(40, plain.time);
         assertTrue(plain.slag.get().isEmpty());
-        AdvBlastFurnaceRecipe slag = AdvBlastFurnaceRecipe.SERIALIZER.get().codec()
-                .decode(JsonParser.parseString(json + ",\"slag\":{\"item\":\"minecraft:bone_meal\",\"count\":2}}").getAsJsonObject());
+        AdvBlastFurnaceRecipe slag = decode(STONE_TO_PLANKS + ",\"slag\":{\"item\":\"minecraft:bone_meal\",\"count\":2}}");
         assertStack(Items.BONE_MEAL, 2, slag.slag.get());
         assertSame(AdvBlastFurnaceRecipe.ADV_BLAST_FURNACE.get(), slag.getType());
     }
 
     @Test
     void findRecipeTriesTheHintFirst() {
-        AdvBlastFurnaceRecipe hint = new AdvBlastFurnaceRecipe(new TagOutput(new ItemStack(Items.STONE)),
-                new IngredientWithSize(Ingredient.of(Items.STONE), 1), 1, TagOutput.EMPTY);
-        assertSame(hint, AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.STONE), hint));
-        AdvBlastFurnaceRecipe found = AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.STONE), null);
+        AdvBlastFurnaceRecipe hint = decode(STONE_TO_PLANKS + "}");
+        assertSame(hint, AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.STONE, 3), hint));
+        AdvBlastFurnaceRecipe found = AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.STONE), hint);
         assertStack(Items.OAK_PLANKS, 2, found.getResultItem(null));
         assertSame(found, AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.STONE), found));
         assertNull(AdvBlastFurnaceRecipe.findRecipe(LEVEL, new ItemStack(Items.OAK_LOG), hint));

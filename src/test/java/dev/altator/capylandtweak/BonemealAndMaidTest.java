@@ -1,8 +1,6 @@
 package dev.altator.capylandtweak;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 import com.magistuarmory.item.ModItems;
@@ -24,7 +22,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BonemealAndMaidTest {
-    private static final Block SAPLING = new Block(BlockBehaviour.Properties.of());
     private static boolean cancel;
 
     @BeforeAll
@@ -34,7 +31,7 @@ class BonemealAndMaidTest {
 
     private static int bonemealLeft(boolean client, Boolean creative, boolean cancelled) {
         Level level = new Level(client);
-        level.setBlockAndUpdate(BlockPos.ZERO, SAPLING.defaultBlockState());
+        level.setBlockAndUpdate(BlockPos.ZERO, new Block(BlockBehaviour.Properties.of()).defaultBlockState());
         Player player = creative == null ? null : new Player(level);
         if (player != null)
             player.getAbilities().instabuild = creative;
@@ -52,8 +49,9 @@ class BonemealAndMaidTest {
     }
 
     @Test
-    void cancelledBonemealStillUsesOneForSurvivalPlayerOnServer() {
+    void cancelledBonemealStillUsesOneForSurvivalOrNoPlayerOnServer() {
         assertEquals(9, bonemealLeft(false, false, true));
+        assertEquals(9, bonemealLeft(false, null, true));
     }
 
     @Test
@@ -62,21 +60,12 @@ class BonemealAndMaidTest {
     }
 
     @Test
-    void creativePlayerAndClientSideKeepTheStack() {
+    void creativeClientAndUncancelledAreLeftAlone() {
         assertEquals(10, bonemealLeft(false, true, true));
         assertEquals(10, bonemealLeft(true, false, true));
         assertEquals(10, bonemealLeft(true, null, true));
-    }
-
-    @Test
-    void uncancelledBonemealIsLeftToTheStockUse() {
         assertEquals(9, bonemealLeft(false, false, false));
         assertEquals(10, bonemealLeft(false, true, false));
-    }
-
-    @Test
-    void cancelledBonemealWithoutPlayerUsesOne() {
-        assertEquals(9, bonemealLeft(false, null, true));
     }
 
     @Test

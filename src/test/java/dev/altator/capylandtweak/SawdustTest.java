@@ -1,7 +1,6 @@
 package dev.altator.capylandtweak;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.ldtteam.domumornamentum.container.ArchitectsCutterContainer;
 import com.minecolonies.api.colony.IColony;
@@ -19,7 +18,6 @@ import mekanism.common.registries.MekanismItems;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,8 +33,8 @@ class SawdustTest {
         return colony.getRecipeManager().getRecipe(building.getRecipes().get(building.getRecipes().size() - 1));
     }
 
-    private static IRecipeStorage logToPlanks(List<ItemStack> secondary) {
-        return new RecipeStorage(List.of(new ItemStack(Items.OAK_LOG)), new ItemStack(Items.OAK_PLANKS, 4), secondary);
+    private static IRecipeStorage logToPlanks(ItemStack... secondary) {
+        return new RecipeStorage(List.of(new ItemStack(Items.OAK_LOG)), new ItemStack(Items.OAK_PLANKS, 4), List.of(secondary));
     }
 
     private static int sawdust(List<ItemStack> stacks) {
@@ -45,30 +43,23 @@ class SawdustTest {
 
     private static Player takeFromCutter(boolean client, Item material, boolean fullInventory) {
         Player player = new Player(new Level(client));
-        for (int i = 0; fullInventory && i < 36; i++)
-            player.getInventory().add(new ItemStack(Items.STONE, 64));
+        if (fullInventory)
+            player.getInventory().items.replaceAll(s -> new ItemStack(Items.STONE, 64));
         ArchitectsCutterContainer cutter = new ArchitectsCutterContainer(Items.STONE);
         player.containerMenu = cutter;
         cutter.slots.get(0).set(new ItemStack(material, 4));
         cutter.slots.get(1).set(new ItemStack(Items.STONE, 4));
-        Slot result = cutter.slots.get(2);
-        result.onTake(player, result.getItem());
+        cutter.slots.get(2).onTake(player, cutter.slots.get(2).getItem());
         return player;
     }
 
     @Test
-    void sawmillRecipeIsStoredWithOneSawdust() {
-        IBuilding sawmill = new BuildingSawmill();
-        IRecipeStorage sent = logToPlanks(List.of());
-        List<ItemStack> secondary = teach(sawmill, sent).getCraftingToolsAndSecondaryOutputs();
+    void sawmillRecipeIsStoredWithOneSawdustOtherBuildingsAsSent() {
+        IRecipeStorage sent = logToPlanks();
+        List<ItemStack> secondary = teach(new BuildingSawmill(), sent).getCraftingToolsAndSecondaryOutputs();
         assertEquals(1, secondary.size());
         assertEquals(1, sawdust(secondary));
         assertEquals(0, sent.getCraftingToolsAndSecondaryOutputs().size());
-    }
-
-    @Test
-    void otherBuildingGetsRecipeAsSent() {
-        IRecipeStorage sent = logToPlanks(List.of());
         assertSame(sent, teach(new BuildingStonemason(), sent));
     }
 
@@ -83,9 +74,9 @@ class SawdustTest {
     @Test
     void recipeAlreadyListingSawdustIsStoredAsSentAndNotStacked() {
         IBuilding sawmill = new BuildingSawmill();
-        IRecipeStorage sent = logToPlanks(List.of(new ItemStack(MekanismItems.SAWDUST.get())));
+        IRecipeStorage sent = logToPlanks(new ItemStack(MekanismItems.SAWDUST.get()));
         assertEquals(sent, teach(sawmill, sent));
-        teach(sawmill, logToPlanks(List.of()));
+        teach(sawmill, logToPlanks());
         assertEquals(1, sawmill.getRecipes().size());
         assertEquals(1, sawdust(teach(sawmill, sent).getCraftingToolsAndSecondaryOutputs()));
     }

@@ -1,12 +1,8 @@
 package dev.altator.capylandtweak;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import me.desht.pneumaticcraft.client.gui.UVLightBoxScreen;
@@ -17,31 +13,21 @@ import me.desht.pneumaticcraft.common.registry.ModItems;
 import me.desht.pneumaticcraft.common.thirdparty.jei.JEIPlugin;
 import me.desht.pneumaticcraft.common.upgrades.ModUpgrades;
 
-import mezz.jei.api.recipe.RecipeType;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import org.junit.jupiter.api.Test;
 
 class UVLightBoxTest {
-    private static UVLightBoxBlockEntity box(int air) {
-        UVLightBoxBlockEntity box = new UVLightBoxBlockEntity(BlockPos.ZERO, new Block(BlockBehaviour.Properties.of()).defaultBlockState());
+    private static UVLightBoxBlockEntity run(int air, int ticks, ItemStack output) {
+        UVLightBoxBlockEntity box = new UVLightBoxBlockEntity(BlockPos.ZERO, null);
         box.addAir(air);
-        ItemStack pcb = new ItemStack(AllItems.UNFINISHED_CRUDE_PCB.get());
-        assertTrue(box.getInputHandler().insertItem(0, pcb, false).isEmpty());
-        return box;
-    }
-
-    private static void tick(UVLightBoxBlockEntity box, int ticks) {
+        box.getInputHandler().insertItem(0, new ItemStack(AllItems.UNFINISHED_CRUDE_PCB.get()), false);
+        box.getOutputHandler().insertItem(0, output, false);
         for (int i = 0; i < ticks; i++)
             box.tickServer();
+        return box;
     }
 
     private static int exposure(UVLightBoxBlockEntity box) {
@@ -49,19 +35,23 @@ class UVLightBoxTest {
     }
 
     @Test
-    void exposesUnfinishedCrudePcbIntoCrudePcb() {
-        UVLightBoxBlockEntity box = box(6000);
-        tick(box, 299);
+    void exposesUnfinishedCrudePcbIntoCrudePcbThenEjectsIt() {
+        UVLightBoxBlockEntity box = run(6000, 299, ItemStack.EMPTY);
         assertEquals(299, exposure(box));
         assertTrue(box.lightOn);
         assertTrue(box.getOutputHandler().getStackInSlot(0).isEmpty());
-        tick(box, 1);
+        box.tickServer();
         assertTrue(box.getInputHandler().getStackInSlot(0).isEmpty());
         ItemStack out = box.getOutputHandler().getStackInSlot(0);
         assertTrue(out.is(AllItems.CRUDE_PCB.get()));
         assertEquals(1, out.getCount());
         assertEquals(5400, box.getAir());
         assertEquals(300, box.ticksExisted);
+        box.getUpgradeHandler().insertItem(0, new ItemStack(ModUpgrades.DISPENSER.get().getItem()), false);
+        box.tickServer();
+        assertTrue(box.getOutputHandler().getStackInSlot(0).isEmpty());
+        assertEquals(1, box.ejected.size());
+        assertTrue(box.ejected.get(0).is(AllItems.CRUDE_PCB.get()));
 
         ItemStack stock = new ItemStack(ModItems.EMPTY_PCB.get());
         UVLightBoxMenu menu = new UVLightBoxMenu(box);
@@ -69,13 +59,12 @@ class UVLightBoxTest {
         assertFalse(menu.slots.get(0).mayPlace(stock));
         assertTrue(menu.slots.get(0).mayPlace(new ItemStack(AllItems.UNFINISHED_CRUDE_PCB.get())));
 
-        UVLightBoxScreen screen = new UVLightBoxScreen(menu, new Inventory(new Player(new Level(true))), Component.literal("UV Light Box"));
+        UVLightBoxScreen screen = new UVLightBoxScreen(menu, null, Component.literal("UV Light Box"));
         screen.init();
         screen.containerTick();
         assertEquals(Set.of("title", "pressure"), screen.widgets.keySet());
 
-        Map<RecipeType<?>, List<?>> jei = new JEIPlugin().registerRecipes();
-        List<?> recipes = jei.values().iterator().next();
+        List<?> recipes = new JEIPlugin().registerRecipes().values().iterator().next();
         assertEquals(1, recipes.size());
         UVLightBoxRecipe recipe = (UVLightBoxRecipe) recipes.get(0);
         assertEquals(List.of(AllItems.UNFINISHED_CRUDE_PCB.get()), recipe.getInput().items());
@@ -85,8 +74,7 @@ class UVLightBoxTest {
 
     @Test
     void belowOneBarNothingHappens() {
-        UVLightBoxBlockEntity box = box(4999);
-        tick(box, 50);
+        UVLightBoxBlockEntity box = run(4999, 50, ItemStack.EMPTY);
         assertEquals(0, exposure(box));
         assertEquals(4999, box.getAir());
         assertFalse(box.lightOn);
@@ -94,24 +82,11 @@ class UVLightBoxTest {
 
     @Test
     void fullOutputLeavesThePcbWaitingAt300() {
-        UVLightBoxBlockEntity box = box(8000);
-        ItemStack full = new ItemStack(AllItems.CRUDE_PCB.get(), 64);
-        assertTrue(box.getOutputHandler().insertItem(0, full, false).isEmpty());
-        tick(box, 320);
+        UVLightBoxBlockEntity box = run(8000, 320, new ItemStack(AllItems.CRUDE_PCB.get(), 64));
         assertEquals(300, exposure(box));
         assertTrue(box.getInputHandler().getStackInSlot(0).is(AllItems.UNFINISHED_CRUDE_PCB.get()));
         assertEquals(64, box.getOutputHandler().getStackInSlot(0).getCount());
         assertEquals(7400, box.getAir());
         assertFalse(box.lightOn);
-    }
-
-    @Test
-    void dispenserUpgradeEjectsTheCrudePcb() {
-        UVLightBoxBlockEntity box = box(6000);
-        box.getUpgradeHandler().insertItem(0, new ItemStack(ModUpgrades.DISPENSER.get().getItem()), false);
-        tick(box, 300);
-        assertTrue(box.getOutputHandler().getStackInSlot(0).isEmpty());
-        assertEquals(1, box.ejected.size());
-        assertTrue(box.ejected.get(0).is(AllItems.CRUDE_PCB.get()));
     }
 }

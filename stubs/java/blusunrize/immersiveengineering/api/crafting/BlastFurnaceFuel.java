@@ -1,7 +1,5 @@
-// Stand-in for Immersive Engineering's BlastFurnaceFuel: a data pack recipe naming a blast furnace fuel and its burn time in ticks.
+// Stand-in for Immersive Engineering's BlastFurnaceFuel: a data pack recipe giving a fuel's burn time in ticks.
 package blusunrize.immersiveengineering.api.crafting;
-
-import blusunrize.immersiveengineering.api.crafting.cache.CachedRecipeList;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.item.ItemStack;
@@ -12,14 +10,13 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 public record BlastFurnaceFuel(IngredientWithSize input, int burnTime) implements Recipe<ItemStack> {
-    public static final CachedRecipeList<BlastFurnaceFuel> RECIPES = new CachedRecipeList<>(IERecipeTypes.BLAST_FUEL);
-
     public static boolean isValidBlastFuel(Level level, ItemStack stack) {
         return getBlastFuelTime(level, stack) > 0;
     }
 
     public static int getBlastFuelTime(Level level, ItemStack stack) {
-        return RECIPES.getRecipes(level).stream().map(RecipeHolder::value).filter(f -> f.input.test(stack)).mapToInt(BlastFurnaceFuel::burnTime).findFirst().orElse(0);
+        return level.getRecipeManager().getAllRecipesFor(IERecipeTypes.BLAST_FUEL.get()).stream().map(RecipeHolder::value)
+                .filter(f -> f.input.test(stack)).mapToInt(BlastFurnaceFuel::burnTime).findFirst().orElse(0);
     }
 
     @Override

@@ -1,7 +1,5 @@
-// Stand-in for Immersive Engineering's BlastFurnaceRecipe: the stock blast furnace recipe, an input smelted into an output and slag.
+// Stand-in for Immersive Engineering's BlastFurnaceRecipe: an input smelted into an output and slag.
 package blusunrize.immersiveengineering.api.crafting;
-
-import blusunrize.immersiveengineering.api.crafting.cache.CachedRecipeList;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.item.ItemStack;
@@ -12,8 +10,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 public class BlastFurnaceRecipe implements Recipe<ItemStack> {
-    public static final CachedRecipeList<BlastFurnaceRecipe> RECIPES = new CachedRecipeList<>(IERecipeTypes.BLAST_FURNACE);
-
     public final TagOutput output;
     public final IngredientWithSize input;
     public final int time;
@@ -31,7 +27,8 @@ public class BlastFurnaceRecipe implements Recipe<ItemStack> {
             return null;
         if (hint != null && hint.matches(input))
             return hint;
-        return RECIPES.getRecipes(level).stream().map(RecipeHolder::value).filter(r -> r.matches(input)).findFirst().orElse(null);
+        return level.getRecipeManager().getAllRecipesFor(IERecipeTypes.BLAST_FURNACE.get()).stream().map(RecipeHolder::value)
+                .filter(r -> r.matches(input)).findFirst().orElse(null);
     }
 
     public boolean matches(ItemStack stack) {

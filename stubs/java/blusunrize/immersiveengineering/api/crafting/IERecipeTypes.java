@@ -1,8 +1,10 @@
-// Stand-in for Immersive Engineering's IERecipeTypes: IE's blast furnace recipe types, registered with their serializers under its namespace.
+// Stand-in for Immersive Engineering's IERecipeTypes: its blast furnace recipe types and serializers.
 package blusunrize.immersiveengineering.api.crafting;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
+
+import host.GameHost;
 
 import java.util.function.Supplier;
 
@@ -10,18 +12,20 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 @EventBusSubscriber(modid = "immersiveengineering")
 public class IERecipeTypes {
     private static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "immersiveengineering");
     private static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "immersiveengineering");
+
+    // The host sets its mod bus before it loads subscriber classes.
+    static {
+        TYPES.register(GameHost.modBus);
+        SERIALIZERS.register(GameHost.modBus);
+    }
 
     public static final TypeWithClass<BlastFurnaceRecipe> BLAST_FURNACE = register("blast_furnace", BlastFurnaceRecipe.class);
     public static final TypeWithClass<BlastFurnaceFuel> BLAST_FUEL = register("blast_furnace_fuel", BlastFurnaceFuel.class);
@@ -42,15 +46,6 @@ public class IERecipeTypes {
     private static <T extends Recipe<?>> TypeWithClass<T> register(String name, Class<T> type) {
         return new TypeWithClass<>(TYPES.register(name, () -> new RecipeType<T>() {
         }), type);
-    }
-
-    // IE hooks its registers on its own mod bus; here they get each registry's event through a bus of theirs.
-    @SubscribeEvent
-    public static void onRegister(RegisterEvent event) {
-        IEventBus bus = BusBuilder.builder().build();
-        TYPES.register(bus);
-        SERIALIZERS.register(bus);
-        bus.post(event);
     }
 
     public record TypeWithClass<T extends Recipe<?>>(DeferredHolder<RecipeType<?>, RecipeType<T>> type, Class<T> recipeClass) implements Supplier<RecipeType<T>> {

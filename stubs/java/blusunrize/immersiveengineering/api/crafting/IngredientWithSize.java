@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's IngredientWithSize: an ingredient and how many items it takes, read like a TagOutput.
+// Stand-in for Immersive Engineering's IngredientWithSize: an ingredient and its count, read like a TagOutput.
 package blusunrize.immersiveengineering.api.crafting;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's BlastFurnaceMenu: the furnace menu, whose input slot takes what a blast furnace recipe smelts.
+// Stand-in for Immersive Engineering's BlastFurnaceMenu: its input slot takes what a blast furnace recipe smelts.
 package blusunrize.immersiveengineering.common.gui;
 
 import blusunrize.immersiveengineering.api.crafting.BlastFurnaceRecipe;

@@ -8,9 +8,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import host.StandInItems;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
@@ -25,10 +23,8 @@ public final class IEItems {
 
     private static Map<ArmorItem.Type, Supplier<Item>> armorSet(String set, Function<ArmorItem.Type, Item> factory) {
         Map<ArmorItem.Type, Supplier<Item>> pieces = new EnumMap<>(ArmorItem.Type.class);
-        for (var type : ArmorItem.Type.values()) {
-            var id = ResourceLocation.fromNamespaceAndPath("immersiveengineering", "armor_" + set + "_" + type.getName());
-            pieces.put(type, Registry.register(BuiltInRegistries.ITEM, id, factory.apply(type))::asItem);
-        }
+        for (var type : ArmorItem.Type.values())
+            pieces.put(type, StandInItems.register("immersiveengineering", "armor_" + set + "_" + type.getName(), () -> factory.apply(type)));
         return pieces;
     }
 }

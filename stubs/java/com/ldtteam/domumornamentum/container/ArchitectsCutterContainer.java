@@ -13,33 +13,27 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ArchitectsCutterContainer extends AbstractContainerMenu {
-    private final Container inputContainer = new SimpleContainer(2);
-    private final Container resultContainer = new SimpleContainer(1);
+    private final Container container = new SimpleContainer(3);
     private final List<Slot> inputInventorySlots = new ArrayList<>();
     private final ItemLike chosen;
 
     public ArchitectsCutterContainer(ItemLike chosen) {
         this.chosen = chosen;
-        inputInventorySlots.add(addSlot(new Slot(inputContainer, 0, 20, 33) {
+        inputInventorySlots.add(addSlot(new Slot(container, 0, 20, 33) {
             @Override
             public void set(ItemStack stack) {
                 super.set(stack);
                 setupResultSlot();
             }
         }));
-        inputInventorySlots.add(addSlot(new Slot(inputContainer, 1, 38, 33) {
+        inputInventorySlots.add(addSlot(new Slot(container, 1, 38, 33) {
             @Override
             public void set(ItemStack stack) {
                 super.set(stack);
                 setupResultSlot();
             }
         }));
-        addSlot(new Slot(resultContainer, 0, 143, 33) {
-            @Override
-            public boolean mayPlace(ItemStack stack) {
-                return false;
-            }
-
+        addSlot(new Slot(container, 2, 143, 33) {
             @Override
             public void onTake(Player player, ItemStack stack) {
                 for (Slot input : inputInventorySlots)
@@ -51,6 +45,6 @@ public class ArchitectsCutterContainer extends AbstractContainerMenu {
 
     private void setupResultSlot() {
         boolean ready = inputInventorySlots.stream().noneMatch(slot -> slot.getItem().isEmpty());
-        resultContainer.setItem(0, ready ? new ItemStack(chosen) : ItemStack.EMPTY);
+        container.setItem(2, ready ? new ItemStack(chosen) : ItemStack.EMPTY);
     }
 }

@@ -11,9 +11,9 @@ public class RecipeStorage implements IRecipeStorage {
     private final List<ItemStack> secondaryOutputs;
 
     public RecipeStorage(List<ItemStack> input, ItemStack primaryOutput, List<ItemStack> secondaryOutputs) {
-        this.input = List.copyOf(input);
+        this.input = input;
         this.primaryOutput = primaryOutput;
-        this.secondaryOutputs = List.copyOf(secondaryOutputs);
+        this.secondaryOutputs = secondaryOutputs;
     }
 
     @Override
@@ -38,11 +38,6 @@ public class RecipeStorage implements IRecipeStorage {
                 && sameStacks(secondaryOutputs, other.secondaryOutputs);
     }
 
-    @Override
-    public int hashCode() {
-        return primaryOutput.getItem().hashCode();
-    }
-
     private static boolean sameStacks(List<ItemStack> a, List<ItemStack> b) {
         if (a.size() != b.size())
             return false;
@@ -53,13 +48,11 @@ public class RecipeStorage implements IRecipeStorage {
     }
 
     public static class Builder {
-        private final List<ItemStack> input;
-        private final ItemStack primaryOutput;
+        private final IRecipeStorage storage;
         private List<ItemStack> secondaryOutputs;
 
         public Builder(IRecipeStorage storage) {
-            input = storage.getInput();
-            primaryOutput = storage.getPrimaryOutput();
+            this.storage = storage;
             secondaryOutputs = storage.getCraftingToolsAndSecondaryOutputs();
         }
 
@@ -69,7 +62,7 @@ public class RecipeStorage implements IRecipeStorage {
         }
 
         public RecipeStorage build() {
-            return new RecipeStorage(input, primaryOutput, secondaryOutputs);
+            return new RecipeStorage(storage.getInput(), storage.getPrimaryOutput(), secondaryOutputs);
         }
     }
 }

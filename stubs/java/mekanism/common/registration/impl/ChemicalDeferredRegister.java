@@ -1,8 +1,6 @@
 // Stand-in for Mekanism's ChemicalDeferredRegister: chemicals from constants or infusion tints.
 package mekanism.common.registration.impl;
 
-import java.util.function.Supplier;
-
 import mekanism.api.MekanismAPI;
 import mekanism.api.chemical.Chemical;
 import mekanism.common.base.IChemicalConstant;
@@ -17,11 +15,11 @@ public class ChemicalDeferredRegister extends DeferredRegister<Chemical> {
     }
 
     public DeferredChemical<Chemical> register(IChemicalConstant constants) {
-        return (DeferredChemical<Chemical>) register(constants.getName(), () -> new Chemical(constants.getColor(), false));
+        return (DeferredChemical<Chemical>) register(constants.getName(), () -> new Chemical(constants.getColor()));
     }
 
     public DeferredChemical<Chemical> registerInfuse(String name, int tint) {
-        return (DeferredChemical<Chemical>) register(name, () -> new Chemical(tint, true));
+        return (DeferredChemical<Chemical>) register(name, () -> new Chemical(tint));
     }
 
     @Override

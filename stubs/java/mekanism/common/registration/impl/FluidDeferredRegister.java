@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -53,14 +52,12 @@ public class FluidDeferredRegister {
             FluidType.Properties properties, FluidTypeRenderProperties renderProperties, BiFunction<FlowingFluid, Item.Properties, BUCKET> bucketCreator,
             BiFunction<FluidType.Properties, FluidTypeRenderProperties, MekanismFluidType> fluidTypeCreator) {
         DeferredHolder<FluidType, MekanismFluidType> type = fluidTypes.register(name, () -> fluidTypeCreator.apply(properties, renderProperties));
-        DeferredHolder<Fluid, BaseFlowingFluid.Source>[] still = new DeferredHolder[1];
-        DeferredHolder<Fluid, BaseFlowingFluid.Flowing>[] flowing = new DeferredHolder[1];
-        BaseFlowingFluid.Properties fluidProperties = new BaseFlowingFluid.Properties(type, () -> still[0].get(), () -> flowing[0].get());
-        still[0] = fluids.register(name, () -> new BaseFlowingFluid.Source(fluidProperties));
-        flowing[0] = fluids.register("flowing_" + name, () -> new BaseFlowingFluid.Flowing(fluidProperties));
-        DeferredHolder<Block, LiquidBlock> block = blocks.register(name, () -> new LiquidBlock(still[0].get(), BlockBehaviour.Properties.of()));
-        DeferredHolder<Item, BUCKET> bucket = items.register(name + "_bucket", () -> bucketCreator.apply(still[0].get(), new Item.Properties().stacksTo(1)));
-        return new FluidRegistryObject<>(type, still[0], flowing[0], block, bucket);
+        BaseFlowingFluid.Properties fluidProperties = new BaseFlowingFluid.Properties(type);
+        DeferredHolder<Fluid, BaseFlowingFluid.Source> still = fluids.register(name, () -> new BaseFlowingFluid.Source(fluidProperties));
+        DeferredHolder<Fluid, BaseFlowingFluid.Flowing> flowing = fluids.register("flowing_" + name, () -> new BaseFlowingFluid.Flowing(fluidProperties));
+        DeferredHolder<Block, LiquidBlock> block = blocks.register(name, () -> new LiquidBlock(still.get(), BlockBehaviour.Properties.of()));
+        DeferredHolder<Item, BUCKET> bucket = items.register(name + "_bucket", () -> bucketCreator.apply(still.get(), new Item.Properties().stacksTo(1)));
+        return new FluidRegistryObject<>(type, still, flowing, block, bucket);
     }
 
     public void register(IEventBus bus) {

@@ -1,6 +1,7 @@
 // Stand-in for Mekanism Tools' ToolsItems: its armor sets, registered under mekanismtools when this class loads.
 package mekanism.tools.common.registries;
 
+import static host.StandInItems.armor;
 import static net.minecraft.world.item.ArmorItem.Type.BOOTS;
 import static net.minecraft.world.item.ArmorItem.Type.CHESTPLATE;
 import static net.minecraft.world.item.ArmorItem.Type.HELMET;
@@ -8,32 +9,29 @@ import static net.minecraft.world.item.ArmorItem.Type.LEGGINGS;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ArmorItem;
+import host.StandInItems;
 import net.minecraft.world.item.Item;
 
 public final class ToolsItems {
-    public static final Supplier<Item> BRONZE_HELMET = armor("bronze_helmet", HELMET);
-    public static final Supplier<Item> BRONZE_CHESTPLATE = armor("bronze_chestplate", CHESTPLATE);
-    public static final Supplier<Item> BRONZE_LEGGINGS = armor("bronze_leggings", LEGGINGS);
-    public static final Supplier<Item> BRONZE_BOOTS = armor("bronze_boots", BOOTS);
-    public static final Supplier<Item> REFINED_GLOWSTONE_HELMET = armor("refined_glowstone_helmet", HELMET);
-    public static final Supplier<Item> REFINED_GLOWSTONE_CHESTPLATE = armor("refined_glowstone_chestplate", CHESTPLATE);
-    public static final Supplier<Item> REFINED_GLOWSTONE_LEGGINGS = armor("refined_glowstone_leggings", LEGGINGS);
-    public static final Supplier<Item> REFINED_GLOWSTONE_BOOTS = armor("refined_glowstone_boots", BOOTS);
-    public static final Supplier<Item> REFINED_OBSIDIAN_HELMET = armor("refined_obsidian_helmet", HELMET);
-    public static final Supplier<Item> REFINED_OBSIDIAN_CHESTPLATE = armor("refined_obsidian_chestplate", CHESTPLATE);
-    public static final Supplier<Item> REFINED_OBSIDIAN_LEGGINGS = armor("refined_obsidian_leggings", LEGGINGS);
-    public static final Supplier<Item> REFINED_OBSIDIAN_BOOTS = armor("refined_obsidian_boots", BOOTS);
-    public static final Supplier<Item> OSMIUM_HELMET = armor("osmium_helmet", HELMET);
-    public static final Supplier<Item> OSMIUM_CHESTPLATE = armor("osmium_chestplate", CHESTPLATE);
-    public static final Supplier<Item> OSMIUM_LEGGINGS = armor("osmium_leggings", LEGGINGS);
-    public static final Supplier<Item> OSMIUM_BOOTS = armor("osmium_boots", BOOTS);
+    public static final Supplier<Item>
+        BRONZE_HELMET = armor(HELMET),
+        BRONZE_CHESTPLATE = armor(CHESTPLATE),
+        BRONZE_LEGGINGS = armor(LEGGINGS),
+        BRONZE_BOOTS = armor(BOOTS),
+        REFINED_GLOWSTONE_HELMET = armor(HELMET),
+        REFINED_GLOWSTONE_CHESTPLATE = armor(CHESTPLATE),
+        REFINED_GLOWSTONE_LEGGINGS = armor(LEGGINGS),
+        REFINED_GLOWSTONE_BOOTS = armor(BOOTS),
+        REFINED_OBSIDIAN_HELMET = armor(HELMET),
+        REFINED_OBSIDIAN_CHESTPLATE = armor(CHESTPLATE),
+        REFINED_OBSIDIAN_LEGGINGS = armor(LEGGINGS),
+        REFINED_OBSIDIAN_BOOTS = armor(BOOTS),
+        OSMIUM_HELMET = armor(HELMET),
+        OSMIUM_CHESTPLATE = armor(CHESTPLATE),
+        OSMIUM_LEGGINGS = armor(LEGGINGS),
+        OSMIUM_BOOTS = armor(BOOTS);
 
-    private static Supplier<Item> armor(String name, ArmorItem.Type type) {
-        Item item = new ArmorItem(type, new int[]{2, 6, 5, 2}[type.ordinal()], new Item.Properties().durability(15 * new int[]{11, 16, 15, 13}[type.ordinal()]));
-        return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.fromNamespaceAndPath("mekanismtools", name), item)::asItem;
+    static {
+        StandInItems.register(ToolsItems.class, "mekanismtools");
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RecipeBuilder: a crafting recipe's result, category and unlock criteria, saved under the result's id.
+// Stand-in for Minecraft's RecipeBuilder: a crafting recipe's JSON with its result and category, saved under the result's id.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -16,40 +13,29 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.crafting.DataComponentIngredient;
 
 public abstract class RecipeBuilder {
-    private final String type;
-    private final RecipeCategory category;
+    protected final JsonObject json = new JsonObject();
     private final Item result;
     private final int count;
-    private final Map<String, JsonObject> criteria = new LinkedHashMap<>();
 
     protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
-        this.type = type;
-        this.category = category;
+        json.addProperty("type", type);
+        json.addProperty("category", category.bookCategory);
         this.result = result.asItem();
         this.count = count;
     }
 
-    public RecipeBuilder unlockedBy(String name, JsonObject criterion) {
-        criteria.put(name, criterion);
+    public RecipeBuilder unlockedBy(String name, ItemLike criterion) {
         return this;
     }
 
     public void save(RecipeOutput output) {
         ResourceLocation id = BuiltInRegistries.ITEM.getKey(result);
-        if (criteria.isEmpty())
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        JsonObject json = new JsonObject();
-        json.addProperty("type", type);
-        json.addProperty("category", category.bookCategory);
-        writeIngredients(json);
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("count", count);
         resultJson.addProperty("id", id.toString());
         json.add("result", resultJson);
         output.accept(id, json);
     }
-
-    protected abstract void writeIngredients(JsonObject json);
 
     protected static JsonElement toJson(Ingredient ingredient) {
         if (ingredient instanceof DataComponentIngredient components)

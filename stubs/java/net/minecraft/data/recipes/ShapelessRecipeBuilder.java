@@ -2,19 +2,16 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder {
-    private final List<Ingredient> ingredients = new ArrayList<>();
+    private final JsonArray ingredients = new JsonArray();
 
     private ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         super("minecraft:crafting_shapeless", category, result, count);
+        json.add("ingredients", ingredients);
     }
 
     public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) {
@@ -26,14 +23,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapelessRecipeBuilder requires(Ingredient ingredient) {
-        ingredients.add(ingredient);
+        ingredients.add(toJson(ingredient));
         return this;
-    }
-
-    @Override
-    protected void writeIngredients(JsonObject json) {
-        JsonArray list = new JsonArray();
-        ingredients.forEach(ingredient -> list.add(toJson(ingredient)));
-        json.add("ingredients", list);
     }
 }

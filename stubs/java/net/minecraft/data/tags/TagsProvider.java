@@ -23,7 +23,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final Registry<T> registry;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<T>, List<T>> tags = new LinkedHashMap<>();
-    private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
 
     protected TagsProvider(PackOutput output, Registry<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         this.output = output;
@@ -38,7 +37,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     }
 
     public CompletableFuture<TagLookup<T>> contentsGetter() {
-        return contents;
+        return CompletableFuture.completedFuture(tag -> Optional.ofNullable(tags.get(tag)));
     }
 
     @Override
@@ -51,7 +50,6 @@ public abstract class TagsProvider<T> implements DataProvider {
             json.add("values", ids);
             DataProvider.saveStable(json, output.json(PackOutput.Target.DATA_PACK, "tags/" + registry.key().location().getPath(), tag.location()));
         });
-        contents.complete(tag -> Optional.ofNullable(tags.get(tag)));
     }
 
     public interface TagLookup<T> extends Function<TagKey<T>, Optional<List<T>>> {

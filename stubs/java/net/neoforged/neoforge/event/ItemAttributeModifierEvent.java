@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -27,7 +26,7 @@ public class ItemAttributeModifierEvent extends Event {
     }
 
     public List<ItemAttributeModifiers.Entry> getModifiers() {
-        return Collections.unmodifiableList(modifiers);
+        return modifiers;
     }
 
     public boolean addModifier(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
     private final Properties properties;
@@ -16,16 +15,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
     @Override
     public FluidType getFluidType() {
         return properties.fluidType.get();
-    }
-
-    @Override
-    public Fluid getSource() {
-        return properties.source.get();
-    }
-
-    @Override
-    public Fluid getFlowing() {
-        return properties.flowing.get();
     }
 
     public static class Source extends BaseFlowingFluid {
@@ -42,13 +31,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
     public static class Properties {
         private final Supplier<? extends FluidType> fluidType;
-        private final Supplier<? extends Fluid> source;
-        private final Supplier<? extends Fluid> flowing;
 
-        public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+        public Properties(Supplier<? extends FluidType> fluidType) {
             this.fluidType = fluidType;
-            this.source = source;
-            this.flowing = flowing;
         }
     }
 }

@@ -2,11 +2,8 @@ package dev.altator.capylandtweak.datagen;
 
 import dev.altator.capylandtweak.AllBlocks;
 
-import java.util.Set;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.loot.BlockLootSubProvider;
-import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -17,13 +14,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public class ModBlockLoot extends BlockLootSubProvider {
     public ModBlockLoot(HolderLookup.Provider registries) {
-        // No block is explosion resistant: each table drops only if the block survives the blast.
-        super(Set.of(), FeatureFlags.VANILLA_SET, registries);
+        super(registries);
     }
 
     @Override
     protected void generate() {
-        // Each block drops its own block item.
+        // Each block drops its own block item, if it survives the blast of an explosion.
         dropSelf((Block) AllBlocks.RAW_DIAMOND_BLOCK.get());
         dropSelf((Block) AllBlocks.RAW_EMERALD_BLOCK.get());
         dropSelf((Block) AllBlocks.REFINED_DIAMOND_BLOCK.get());

@@ -9,13 +9,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.Level;
 
-public class CachedRecipeList<R extends Recipe<?>> {
-    private final IERecipeTypes.TypeWithClass<R> type;
-
-    public CachedRecipeList(IERecipeTypes.TypeWithClass<R> type) {
-        this.type = type;
-    }
-
+public record CachedRecipeList<R extends Recipe<?>>(IERecipeTypes.TypeWithClass<R> type) {
     public Collection<RecipeHolder<R>> getRecipes(Level level) {
         return level.getRecipeManager().getAllRecipesFor(type.get());
     }

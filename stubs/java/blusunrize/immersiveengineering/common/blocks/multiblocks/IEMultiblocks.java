@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's IEMultiblocks: the blast furnaces, each formed into its own block registered under immersiveengineering.
+// Stand-in for Immersive Engineering's IEMultiblocks: the two blast furnaces, each with its own block.
 package blusunrize.immersiveengineering.common.blocks.multiblocks;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's SlotwiseItemHandler: item slots, each with its own insert and extract rule.
+// Stand-in for Immersive Engineering's SlotwiseItemHandler: item slots, each with its own insert rule.
 package blusunrize.immersiveengineering.common.util.inventory;
 
 import java.util.List;
@@ -20,11 +20,6 @@ public class SlotwiseItemHandler extends ItemStackHandler {
     @Override
     public boolean isItemValid(int slot, ItemStack stack) {
         return constraints.get(slot).allowInsertion().test(stack);
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        return constraints.get(slot).allowExtraction() ? super.extractItem(slot, amount, simulate) : ItemStack.EMPTY;
     }
 
     @Override

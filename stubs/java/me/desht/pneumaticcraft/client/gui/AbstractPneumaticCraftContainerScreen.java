@@ -1,7 +1,7 @@
 // Stand-in for PneumaticCraft's AbstractPneumaticCraftContainerScreen: a machine's GUI as the widgets it shows (nothing is rendered).
 package me.desht.pneumaticcraft.client.gui;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import me.desht.pneumaticcraft.common.block.entity.AbstractAirHandlingBlockEntity;
@@ -11,19 +11,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractPneumaticCraftContainerScreen<C extends AbstractPneumaticCraftMenu<BE>, BE extends AbstractAirHandlingBlockEntity> {
-    public final Map<String, Component> widgets = new LinkedHashMap<>();
+    public final Map<String, Component> widgets = new HashMap<>();
     protected final BE te;
-    private final Component title;
 
     public AbstractPneumaticCraftContainerScreen(C container, Inventory inv, Component title) {
         this.te = container.te;
-        this.title = title;
+        widgets.put("title", title);
     }
 
     public void init() {
-        widgets.clear();
-        widgets.put("title", title);
-        widgets.put("pressure", Component.literal(te.getPressure() + " bar"));
+        containerTick();
     }
 
     public void containerTick() {

@@ -15,7 +15,7 @@ public class UVLightBoxScreen extends AbstractPneumaticCraftContainerScreen<UVLi
     @Override
     public void init() {
         super.init();
-        containerTick();
+        widgets.put("light", Component.literal(te.lightOn ? "on" : "off"));
     }
 
     @Override

@@ -11,12 +11,12 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class UVLightBoxMenu extends AbstractPneumaticCraftMenu<UVLightBoxBlockEntity> {
     public UVLightBoxMenu(UVLightBoxBlockEntity te) {
         super(te);
-        addSlot(new SlotPCB(te.getInputHandler(), 0, 71, 36));
+        addSlot(new SlotPCB(te.getInputHandler()));
     }
 
     private static class SlotPCB extends SlotItemHandler {
-        SlotPCB(IItemHandler handler, int index, int x, int y) {
-            super(handler, index, x, y);
+        SlotPCB(IItemHandler handler) {
+            super(handler, 0, 71, 36);
         }
 
         @Override

@@ -3,43 +3,33 @@ package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mojang.logging.LogUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-import org.slf4j.Logger;
-
 public class RecipeManager {
-    private static final Logger LOGGER = LogUtils.getLogger();
+    private static final Pattern RECIPE_FILE = Pattern.compile("data/([^/]+)/recipe/(.+)\\.json");
     private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 
     public void load(Path dataPackDir) throws IOException {
-        recipes.clear();
-        Path data = dataPackDir.resolve("data");
-        try (Stream<Path> files = Files.walk(data)) {
+        try (Stream<Path> files = Files.walk(dataPackDir.resolve("data"))) {
             for (Path file : files.sorted().toList()) {
-                Path rel = data.relativize(file);
-                if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipe") || !file.toString().endsWith(".json"))
+                Matcher name = RECIPE_FILE.matcher(dataPackDir.relativize(file).toString().replace(File.separatorChar, '/'));
+                if (!name.matches())
                     continue;
-                String path = rel.subpath(2, rel.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
-                ResourceLocation id = ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), path.substring(0, path.length() - 5));
-                try {
-                    JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-                    RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-                    if (serializer == null)
-                        throw new IllegalArgumentException("unknown recipe type " + json.get("type"));
-                    recipes.add(new RecipeHolder<>(id, serializer.codec().decode(json)));
-                } catch (RuntimeException e) {
-                    LOGGER.error("Parsing error loading recipe {}", id, e);
-                }
+                JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+                RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
+                recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2)), serializer.codec().decode(json)));
             }
         }
     }
@@ -51,6 +41,6 @@ public class RecipeManager {
 
     @Override
     public String toString() {
-        return recipes.stream().map(r -> r.id().toString()).toList().toString();
+        return recipes.stream().map(RecipeHolder::id).toList().toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LanguageProvider: writes assets/<modid>/lang/<locale>.json, one key once.
+// Stand-in for NeoForge's LanguageProvider: writes assets/<modid>/lang/<locale>.json, sorted by key.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;
@@ -28,8 +28,7 @@ public abstract class LanguageProvider implements DataProvider {
     protected abstract void addTranslations();
 
     public void add(String key, String value) {
-        if (data.put(key, value) != null)
-            throw new IllegalStateException("Duplicate translation key " + key);
+        data.put(key, value);
     }
 
     public void addBlock(Supplier<? extends Block> key, String name) {

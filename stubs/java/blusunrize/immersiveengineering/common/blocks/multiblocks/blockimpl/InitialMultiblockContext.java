@@ -9,13 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class InitialMultiblockContext<S extends IMultiblockState> implements IInitialMultiblockContext<S> {
-    private final BlockEntity masterBE;
-
-    public InitialMultiblockContext(BlockEntity masterBE) {
-        this.masterBE = masterBE;
-    }
-
+public record InitialMultiblockContext<S extends IMultiblockState>(BlockEntity masterBE) implements IInitialMultiblockContext<S> {
     @Override
     public Runnable getMarkDirtyRunnable() {
         return masterBE::setChanged;

@@ -1,4 +1,4 @@
-// Stand-in for Immersive Engineering's BlastFurnaceLogic: the blast furnace's state, smelting slot 0 into slots 2 (output) and 3 (slag) while fuel from slot 1 burns.
+// Stand-in for Immersive Engineering's BlastFurnaceLogic: smelts slot 0 into slots 2 and 3 while fuel from slot 1 burns.
 package blusunrize.immersiveengineering.common.blocks.multiblocks.logic;
 
 import blusunrize.immersiveengineering.api.crafting.BlastFurnaceFuel;
@@ -42,33 +42,29 @@ public class BlastFurnaceLogic {
             BlastFurnaceRecipe recipe = cachedRecipe.get();
             if (recipe == null) {
                 process = 0;
-            } else if (burnTime <= 0 && BlastFurnaceFuel.isValidBlastFuel(level.get(), inventory.getStackInSlot(1))) {
-                burnTime = BlastFurnaceFuel.getBlastFuelTime(level.get(), inventory.extractItem(1, 1, false));
+                return;
             }
+            if (burnTime <= 0)
+                burnTime = BlastFurnaceFuel.getBlastFuelTime(level.get(), inventory.extractItem(1, 1, false));
             if (burnTime <= 0)
                 return;
             burnTime--;
-            if (recipe == null || ++process < recipe.time)
+            ItemStack output = merged(2, recipe.output.get());
+            ItemStack slag = merged(3, recipe.slag.get());
+            if (++process < recipe.time || output == null || slag == null)
                 return;
-            ItemStack output = recipe.output.get();
-            ItemStack slag = recipe.slag.get();
-            if (!fits(2, output) || !fits(3, slag)) {
-                process--;
-                return;
-            }
             process = 0;
             inventory.extractItem(0, recipe.input.count(), false);
-            for (int slot = 2; slot <= 3; slot++) {
-                ItemStack made = slot == 2 ? output : slag;
-                if (!made.isEmpty())
-                    inventory.setStackInSlot(slot, made.copyWithCount(inventory.getStackInSlot(slot).getCount() + made.getCount()));
-            }
+            inventory.setStackInSlot(2, output);
+            inventory.setStackInSlot(3, slag);
         }
 
-        private boolean fits(int slot, ItemStack stack) {
+        private ItemStack merged(int slot, ItemStack made) {
             ItemStack existing = inventory.getStackInSlot(slot);
-            return stack.isEmpty() || existing.isEmpty()
-                    || ItemStack.isSameItemSameComponents(existing, stack) && existing.getCount() + stack.getCount() <= stack.getMaxStackSize();
+            int count = existing.getCount() + made.getCount();
+            if (existing.isEmpty() || made.isEmpty())
+                return made.isEmpty() ? existing : made;
+            return ItemStack.isSameItemSameComponents(existing, made) && count <= made.getMaxStackSize() ? made.copyWithCount(count) : null;
         }
     }
 }

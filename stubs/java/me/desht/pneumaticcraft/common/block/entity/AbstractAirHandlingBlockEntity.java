@@ -12,14 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public abstract class AbstractAirHandlingBlockEntity extends BlockEntity {
-    private final PressureTier pressureTier;
     private final int volume;
     private final ItemStackHandler upgradeHandler;
     private int air;
 
     public AbstractAirHandlingBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, PressureTier pressureTier, int volume, int upgradeSlots) {
         super(type, pos, state);
-        this.pressureTier = pressureTier;
         this.volume = volume;
         this.upgradeHandler = new ItemStackHandler(upgradeSlots);
     }
@@ -34,7 +32,6 @@ public abstract class AbstractAirHandlingBlockEntity extends BlockEntity {
 
     public void addAir(int amount) {
         air += amount;
-        setChanged();
     }
 
     public ItemStackHandler getUpgradeHandler() {
@@ -43,10 +40,9 @@ public abstract class AbstractAirHandlingBlockEntity extends BlockEntity {
 
     public int getUpgrades(PNCUpgrade upgrade) {
         int count = 0;
-        for (int i = 0; i < upgradeHandler.getSlots(); i++) {
+        for (int i = 0; i < upgradeHandler.getSlots(); i++)
             if (upgradeHandler.getStackInSlot(i).is(upgrade.getItem()))
                 count += upgradeHandler.getStackInSlot(i).getCount();
-        }
         return count;
     }
 
@@ -55,8 +51,5 @@ public abstract class AbstractAirHandlingBlockEntity extends BlockEntity {
     }
 
     public void tickServer() {
-        // Air above the tier's critical pressure is vented.
-        if (getPressure() > pressureTier.getCriticalPressure())
-            air = (int) (pressureTier.getCriticalPressure() * volume);
     }
 }

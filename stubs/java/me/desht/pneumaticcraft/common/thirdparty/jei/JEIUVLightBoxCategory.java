@@ -4,12 +4,10 @@ package me.desht.pneumaticcraft.common.thirdparty.jei;
 import java.util.List;
 
 import me.desht.pneumaticcraft.common.recipes.machine.UVLightBoxRecipe;
-import me.desht.pneumaticcraft.common.registry.ModDataComponents;
 import me.desht.pneumaticcraft.common.registry.ModItems;
 
 import mezz.jei.api.recipe.RecipeType;
 
-import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +20,6 @@ public class JEIUVLightBoxCategory extends AbstractPNCCategory<UVLightBoxRecipe>
     }
 
     static List<UVLightBoxRecipe> getAllRecipes() {
-        return List.of(new UVLightBoxRecipe(Ingredient.of(ModItems.EMPTY_PCB.get()),
-                Util.make(new ItemStack(ModItems.EMPTY_PCB.get()), s -> s.set(ModDataComponents.UV_EXPOSURE, 100))));
+        return List.of(new UVLightBoxRecipe(Ingredient.of(ModItems.EMPTY_PCB.get()), new ItemStack(ModItems.EMPTY_PCB.get())));
     }
 }

@@ -13,7 +13,7 @@ public final class Attributes {
 
     private static Holder<Attribute> register(String name) {
         var id = ResourceLocation.withDefaultNamespace(name);
-        Registry.register(BuiltInRegistries.ATTRIBUTE, id, new Attribute("attribute.name." + name));
+        Registry.register(BuiltInRegistries.ATTRIBUTE, id, new Attribute());
         return BuiltInRegistries.ATTRIBUTE.getHolder(id).orElseThrow();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's BlockStateProvider: blockstate files and their block models for one mod.
 package net.neoforged.neoforge.client.model.generators;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
@@ -24,21 +24,10 @@ public abstract class BlockStateProvider implements DataProvider {
     public void simpleBlock(Block block) {
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
         ResourceLocation model = id.withPrefix("block/");
-        JsonObject textures = new JsonObject();
-        textures.addProperty("all", model.toString());
-        JsonObject modelJson = new JsonObject();
-        modelJson.addProperty("parent", "minecraft:block/cube_all");
-        modelJson.add("textures", textures);
-        DataProvider.saveStable(modelJson, output.json(PackOutput.Target.RESOURCE_PACK, "models", model));
+        ItemModelProvider.saveModel(output, model, "minecraft:block/cube_all", "all");
         existingFileHelper.trackGenerated(model);
-
-        JsonObject variant = new JsonObject();
-        variant.addProperty("model", model.toString());
-        JsonObject variants = new JsonObject();
-        variants.add("", variant);
-        JsonObject state = new JsonObject();
-        state.add("variants", variants);
-        DataProvider.saveStable(state, output.json(PackOutput.Target.RESOURCE_PACK, "blockstates", id));
+        DataProvider.saveStable(JsonParser.parseString("{\"variants\": {\"\": {\"model\": \"" + model + "\"}}}"),
+                output.json(PackOutput.Target.RESOURCE_PACK, "blockstates", id));
     }
 
     @Override

@@ -31,18 +31,21 @@ public abstract class ItemModelProvider implements DataProvider {
         if (!existingFileHelper.exists(parent))
             throw new IllegalStateException("Model at " + parent + " does not exist");
         ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : modLoc(name);
-        JsonObject json = new JsonObject();
-        json.addProperty("parent", parent.toString());
-        DataProvider.saveStable(json, output.json(PackOutput.Target.RESOURCE_PACK, "models", id.getPath().contains("/") ? id : id.withPrefix("item/")));
+        saveModel(output, id.withPrefix("item/"), parent.toString(), null);
     }
 
     public void basicItem(Item item) {
-        ResourceLocation model = BuiltInRegistries.ITEM.getKey(item).withPrefix("item/");
-        JsonObject textures = new JsonObject();
-        textures.addProperty("layer0", model.toString());
+        saveModel(output, BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), "minecraft:item/generated", "layer0");
+    }
+
+    static void saveModel(PackOutput output, ResourceLocation model, String parent, String textureKey) {
         JsonObject json = new JsonObject();
-        json.addProperty("parent", "minecraft:item/generated");
-        json.add("textures", textures);
+        json.addProperty("parent", parent);
+        if (textureKey != null) {
+            JsonObject textures = new JsonObject();
+            textures.addProperty(textureKey, model.toString());
+            json.add("textures", textures);
+        }
         DataProvider.saveStable(json, output.json(PackOutput.Target.RESOURCE_PACK, "models", model));
     }
 

@@ -12,15 +12,11 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class BonemealEvent extends Event implements ICancellableEvent {
     private final Player player;
     private final Level level;
-    private final BlockPos pos;
-    private final BlockState state;
     private final ItemStack stack;
 
     public BonemealEvent(Player player, Level level, BlockPos pos, BlockState state, ItemStack stack) {
         this.player = player;
         this.level = level;
-        this.pos = pos;
-        this.state = state;
         this.stack = stack;
     }
 
@@ -30,14 +26,6 @@ public class BonemealEvent extends Event implements ICancellableEvent {
 
     public Level getLevel() {
         return level;
-    }
-
-    public BlockPos getPos() {
-        return pos;
-    }
-
-    public BlockState getState() {
-        return state;
     }
 
     public ItemStack getStack() {

@@ -3,7 +3,6 @@ package com.minecolonies.core.colony.requestsystem.management.manager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import com.minecolonies.api.colony.requestsystem.token.IToken;
 import com.minecolonies.api.crafting.IRecipeManager;
@@ -17,8 +16,8 @@ public class RecipeManager implements IRecipeManager {
         for (Map.Entry<IToken<?>, IRecipeStorage> entry : recipes.entrySet())
             if (entry.getValue().equals(storage))
                 return entry.getKey();
-        UUID id = UUID.randomUUID();
-        IToken<UUID> token = () -> id;
+        IToken<?> token = new IToken<>() {
+        };
         recipes.put(token, storage);
         return token;
     }

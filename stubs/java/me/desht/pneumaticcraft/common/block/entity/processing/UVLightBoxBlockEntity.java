@@ -9,7 +9,6 @@ import me.desht.pneumaticcraft.common.block.entity.AbstractAirHandlingBlockEntit
 import me.desht.pneumaticcraft.common.block.entity.RedstoneController;
 import me.desht.pneumaticcraft.common.registry.ModDataComponents;
 import me.desht.pneumaticcraft.common.registry.ModItems;
-import me.desht.pneumaticcraft.common.upgrades.ModUpgrades;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
@@ -19,8 +18,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class UVLightBoxBlockEntity extends AbstractAirHandlingBlockEntity {
-    private static final BlockEntityType<UVLightBoxBlockEntity> TYPE = new BlockEntityType<>();
-
     public int ticksExisted;
     public boolean lightOn;
     public final List<ItemStack> ejected = new ArrayList<>();
@@ -29,7 +26,7 @@ public class UVLightBoxBlockEntity extends AbstractAirHandlingBlockEntity {
     private final ItemStackHandler outputHandler = new ItemStackHandler(1);
 
     public UVLightBoxBlockEntity(BlockPos pos, BlockState state) {
-        super(TYPE, pos, state, PressureTier.TIER_ONE, 5000, 4);
+        super(new BlockEntityType<>(), pos, state, PressureTier.TIER_ONE, 5000, 4);
     }
 
     public static int getExposureProgress(ItemStack stack) {
@@ -48,34 +45,19 @@ public class UVLightBoxBlockEntity extends AbstractAirHandlingBlockEntity {
         return inputHandler.getStackInSlot(0);
     }
 
-    // The output leaves the box, dropped in front of it.
     protected void tryEject() {
-        ItemStack out = outputHandler.extractItem(0, outputHandler.getStackInSlot(0).getCount(), false);
+        ItemStack out = outputHandler.extractItem(0, 64, false);
         if (!out.isEmpty())
             ejected.add(out);
     }
 
     protected void checkStateUpdates(ItemStack pcb, boolean didWork) {
-        boolean lit = didWork && !pcb.isEmpty();
-        if (lit != lightOn) {
-            lightOn = lit;
-            setChanged();
-        }
+        lightOn = didWork && !pcb.isEmpty();
     }
 
     @Override
     public void tickServer() {
         super.tickServer();
-        ticksExisted++;
-        ItemStack pcb = getLoadedPCB();
-        boolean didWork = !pcb.isEmpty() && rsController.shouldRun() && getPressure() >= 1f && getExposureProgress(pcb) < 100;
-        if (didWork) {
-            addAir(-(int) getSpeedUsageMultiplierFromUpgrades());
-            pcb.set(ModDataComponents.UV_EXPOSURE, getExposureProgress(pcb) + 1);
-        }
-        if (getUpgrades(ModUpgrades.DISPENSER.get()) > 0)
-            tryEject();
-        checkStateUpdates(pcb, didWork);
     }
 
     private static class UVInputHandler extends ItemStackHandler {

@@ -3,7 +3,6 @@ package com.minecolonies.core.network.messages.server.colony.building.worker;
 
 import com.minecolonies.api.colony.IColony;
 import com.minecolonies.api.colony.buildings.IBuilding;
-import com.minecolonies.api.colony.requestsystem.token.IToken;
 import com.minecolonies.api.crafting.IRecipeStorage;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +16,6 @@ public class AddRemoveRecipeMessage {
     }
 
     public void onExecute(IPayloadContext ctxIn, ServerPlayer player, IColony colony, IBuilding building) {
-        IToken<?> token = colony.getRecipeManager().checkOrAddRecipe(storage);
-        building.addRecipe(token);
+        building.addRecipe(colony.getRecipeManager().checkOrAddRecipe(storage));
     }
 }
