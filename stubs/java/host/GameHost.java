@@ -1,11 +1,9 @@
 // Stand-in for FML and the game's start: boots Mixin, loads the mod and its subscribers, and runs the lifecycle.
 package host;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,11 +18,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.data.DataGenerator;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -76,11 +75,13 @@ public final class GameHost {
         TABS.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + " (" + stacks.size() + "): " + stacks.stream().map(s -> s.getItem().toString()).toList()));
         int datapack = options.indexOf("--datapack");
         if (datapack >= 0) {
-            new Level(false).getRecipeManager().load(Path.of(args[datapack + 1]));
-            System.out.println("recipes: " + new Level(false).getRecipeManager());
+            RecipeManager recipes = new Level(false).getRecipeManager();
+            recipes.load(Path.of(args[datapack + 1]));
+            System.out.println("recipes: " + recipes);
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static synchronized void start(Dist dist, boolean data) throws Exception {
         if (modBus != null)
             return;
@@ -96,51 +97,10 @@ public final class GameHost {
                     configs.add(matcher.group(1));
             }
         }
-        HostMixinService.boot(dist == Dist.CLIENT, configs);
+        HostMixinService.boot(configs);
 
-        modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        List<Class<?>> subscribers = new ArrayList<>();
-        for (String[] found : scan(loader)) {
-            Class<?> type = Class.forName(found[0], true, loader);
-            if (found[1].equals(MOD))
-                type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(found[2], modBus));
-            else if (found[3].isEmpty() || found[3].contains(dist.name()))
-                subscribers.add(type);
-        }
-        for (Class<?> type : subscribers)
-            for (Method method : type.getDeclaredMethods())
-                if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
-                    addListener(method);
-
-        NeoForgeRegistries.FLUID_TYPES.key();
-        for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY))
-            modBus.post(new RegisterEvent(registry));
-        if (data)
-            return;
-        modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
-        if (dist == Dist.CLIENT)
-            modBus.post(new FMLClientSetupEvent());
-        modBus.post(new ModifyDefaultComponentsEvent());
-        for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
-            TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void addListener(Method method) {
-        Class<? extends Event> event = (Class<? extends Event>) method.getParameterTypes()[0];
-        SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-        IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
-        method.setAccessible(true);
-        bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) event, e -> {
-            try {
-                method.invoke(null, e);
-            } catch (ReflectiveOperationException ex) {
-                throw new IllegalStateException("Listener " + method + " failed", ex.getCause());
-            }
-        });
-    }
-
-    private static List<String[]> scan(ClassLoader loader) throws IOException, URISyntaxException {
+        // Classes under the class path's folders that carry @Mod or @EventBusSubscriber, read with ASM so that no other
+        // class (a mixin above all) is loaded: name, annotation, mod id, dists.
         List<String[]> found = new ArrayList<>();
         for (URL root : Collections.list(loader.getResources(""))) {
             if (!root.getProtocol().equals("file"))
@@ -179,6 +139,44 @@ public final class GameHost {
                 }, ClassReader.SKIP_CODE);
             }
         }
-        return found;
+
+        modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        List<Class<?>> subscribers = new ArrayList<>();
+        for (String[] entry : found) {
+            Class<?> type = Class.forName(entry[0], true, loader);
+            if (entry[1].equals(MOD))
+                type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(entry[2], modBus));
+            else if (entry[3].isEmpty() || entry[3].contains(dist.name()))
+                subscribers.add(type);
+        }
+        // Each static listener goes on the mod bus if its event is a mod-bus event, else on the game bus.
+        for (Class<?> type : subscribers) {
+            for (Method method : type.getDeclaredMethods()) {
+                SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+                if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+                    continue;
+                Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
+                method.setAccessible(true);
+                (IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), event, e -> {
+                    try {
+                        method.invoke(null, e);
+                    } catch (ReflectiveOperationException ex) {
+                        throw new IllegalStateException("Listener " + method + " failed", ex.getCause());
+                    }
+                });
+            }
+        }
+
+        NeoForgeRegistries.FLUID_TYPES.key(); // NeoForge's registries exist from the start, like the game's
+        for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY))
+            modBus.post(new RegisterEvent(registry));
+        if (data)
+            return;
+        modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+        if (dist == Dist.CLIENT)
+            modBus.post(new FMLClientSetupEvent());
+        modBus.post(new ModifyDefaultComponentsEvent());
+        for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
+            TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
     }
 }

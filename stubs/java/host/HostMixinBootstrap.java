@@ -4,7 +4,17 @@ package host;
 import org.spongepowered.asm.service.IMixinServiceBootstrap;
 
 public class HostMixinBootstrap implements IMixinServiceBootstrap {
-    @Override public String getName() { return "Host"; }
-    @Override public String getServiceClassName() { return "host.HostMixinService"; }
-    @Override public void bootstrap() {}
+    @Override
+    public String getName() {
+        return "Host";
+    }
+
+    @Override
+    public String getServiceClassName() {
+        return "host.HostMixinService";
+    }
+
+    @Override
+    public void bootstrap() {
+    }
 }

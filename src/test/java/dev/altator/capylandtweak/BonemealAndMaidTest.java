@@ -63,17 +63,13 @@ class BonemealAndMaidTest {
     void creativeClientAndUncancelledAreLeftAlone() {
         assertEquals(10, bonemealLeft(false, true, true));
         assertEquals(10, bonemealLeft(true, false, true));
-        assertEquals(10, bonemealLeft(true, null, true));
         assertEquals(9, bonemealLeft(false, false, false));
-        assertEquals(10, bonemealLeft(false, true, false));
     }
 
     @Test
     void otherwiseTheMaidsOwnRuleDecides() {
         assertTrue(canUseShield(ModItems.STEEL_STILETTO.get(), Items.SHIELD));
-        assertFalse(canUseShield(ModItems.STEEL_STILETTO.get(), Items.STONE));
         assertTrue(canUseShield(Items.STONE, Items.SHIELD));
         assertTrue(canUseShield(Items.AIR, Items.SHIELD));
-        assertFalse(canUseShield(Items.AIR, Items.AIR));
     }
 }

@@ -6,17 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import host.GameHost;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-
-import net.minecraft.data.DataGenerator;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.data.loading.DatagenModLoader;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -27,11 +21,14 @@ class DataGenerationTest {
     }
 
     @Test
-    void dataRunWritesEachKindOfFile(@TempDir Path dir) throws IOException {
-        DatagenModLoader.begin();
-        DataGenerator gen = new DataGenerator(dir);
-        GameHost.modBus.post(new GatherDataEvent(gen, true, true));
-        gen.run();
+    void dataRunWritesEachKindOfFile(@TempDir Path dir) throws IOException, InterruptedException {
+        // The data run starts a game of its own, in data mode from the first class on, as the README's data command does.
+        // Surefire's class path ends in an empty entry, which would put the working folder on the child's class path.
+        String classPath = String.join(File.pathSeparator, Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> !entry.isEmpty()).toList());
+        Process run = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", classPath, "host.GameHost", "data", dir.toString()).inheritIO().start();
+        assertEquals(0, run.waitFor());
 
         String assets = "assets/capylandtweak/";
         assertEquals("capylandtweak:block/raw_diamond_block", read(dir, assets + "blockstates/raw_diamond_block.json")

@@ -4,28 +4,18 @@ package blusunrize.immersiveengineering.api.crafting;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
-import host.GameHost;
-
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(modid = "immersiveengineering")
 public class IERecipeTypes {
-    private static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "immersiveengineering");
-    private static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "immersiveengineering");
-
-    // The host sets its mod bus before it loads subscriber classes.
-    static {
-        TYPES.register(GameHost.modBus);
-        SERIALIZERS.register(GameHost.modBus);
-    }
+    public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "immersiveengineering");
+    public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "immersiveengineering");
 
     public static final TypeWithClass<BlastFurnaceRecipe> BLAST_FURNACE = register("blast_furnace", BlastFurnaceRecipe.class);
     public static final TypeWithClass<BlastFurnaceFuel> BLAST_FUEL = register("blast_furnace_fuel", BlastFurnaceFuel.class);

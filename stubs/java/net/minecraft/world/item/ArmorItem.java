@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
         return type;
     }
 
-    public int getDefense() {
-        return defense;
-    }
-
     @Override
     public ItemAttributeModifiers getDefaultAttributeModifiers() {
         var armor = new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.getName()), defense, AttributeModifier.Operation.ADD_VALUE);

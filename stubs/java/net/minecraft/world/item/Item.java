@@ -15,7 +15,7 @@ public class Item implements ItemLike {
     private final Map<DataComponentType<?>, Object> components;
 
     public Item(Properties properties) {
-        this.components = properties.components;
+        this.components = new HashMap<>(properties.components);
     }
 
     @Override

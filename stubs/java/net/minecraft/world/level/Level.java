@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one side's world, with no blocks simulated.
+// Stand-in for Minecraft's Level: one side's world, holding the blocks placed in it and the game's recipes.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

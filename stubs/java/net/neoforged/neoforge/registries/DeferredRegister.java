@@ -63,8 +63,6 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     private void addEntries(RegisterEvent event) {
-        if (!event.getRegistryKey().equals(registryKey))
-            return;
         entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> {
             T value = supplier.get();
             ((DeferredHolder<T, T>) holder).bind(value);

@@ -12,10 +12,6 @@ public final class FluidState {
         this.fluid = fluid;
     }
 
-    public Fluid getType() {
-        return fluid;
-    }
-
     public boolean canHydrate(BlockGetter getter, BlockPos pos, BlockState source, BlockPos sourcePos) {
         return fluid.getFluidType().canHydrate(this, getter, pos, source, sourcePos);
     }

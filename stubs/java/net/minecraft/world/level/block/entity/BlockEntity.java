@@ -6,17 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-    private final BlockPos worldPosition;
     private final BlockState blockState;
     protected Level level;
 
     protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.worldPosition = pos;
         this.blockState = state;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
     }
 
     public BlockState getBlockState() {
