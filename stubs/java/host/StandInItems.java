@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 
 public final class StandInItems {
     public static Supplier<Item> armor(ArmorItem.Type type) {
-        return new ArmorItem(type, new int[]{2, 6, 5, 2}[type.ordinal()], new Item.Properties().durability(15 * new int[]{11, 16, 15, 13}[type.ordinal()]))::asItem;
+        return new ArmorItem(type, new int[]{2, 6, 5, 2}[type.ordinal()], new Item.Properties().durability(type.getDurability(15)))::asItem;
     }
 
     public static Supplier<Item> register(String namespace, String name, Supplier<Item> item) {

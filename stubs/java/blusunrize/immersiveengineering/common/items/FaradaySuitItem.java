@@ -5,6 +5,6 @@ import net.minecraft.world.item.ArmorItem;
 
 public class FaradaySuitItem extends ArmorItem {
     public FaradaySuitItem(Type type) {
-        super(type, new int[]{1, 3, 2, 1}[type.ordinal()], new Properties().durability(7 * new int[]{11, 16, 15, 13}[type.ordinal()]));
+        super(type, new int[]{1, 3, 2, 1}[type.ordinal()], new Properties().durability(type.getDurability(7)));
     }
 }

@@ -18,7 +18,7 @@ public final class IEItems {
     }
 
     public static final class Tools {
-        public static final Map<ArmorItem.Type, Supplier<Item>> STEEL_ARMOR = armorSet("steel", type -> new ArmorItem(type, new int[]{2, 6, 5, 2}[type.ordinal()], new Item.Properties().durability(21 * new int[]{11, 16, 15, 13}[type.ordinal()])));
+        public static final Map<ArmorItem.Type, Supplier<Item>> STEEL_ARMOR = armorSet("steel", type -> StandInItems.armor(type).get());
     }
 
     private static Map<ArmorItem.Type, Supplier<Item>> armorSet(String set, Function<ArmorItem.Type, Item> factory) {

@@ -31,17 +31,23 @@ public class ArmorItem extends Item {
     }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, "helmet"),
-        CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
-        LEGGINGS(EquipmentSlot.LEGS, "leggings"),
-        BOOTS(EquipmentSlot.FEET, "boots");
+        HELMET(EquipmentSlot.HEAD, "helmet", 11),
+        CHESTPLATE(EquipmentSlot.CHEST, "chestplate", 16),
+        LEGGINGS(EquipmentSlot.LEGS, "leggings", 15),
+        BOOTS(EquipmentSlot.FEET, "boots", 13);
 
         private final EquipmentSlot slot;
         private final String name;
+        private final int durability;
 
-        Type(EquipmentSlot slot, String name) {
+        Type(EquipmentSlot slot, String name, int durability) {
             this.slot = slot;
             this.name = name;
+            this.durability = durability;
+        }
+
+        public int getDurability(int multiplier) {
+            return durability * multiplier;
         }
 
         public EquipmentSlot getSlot() {
