@@ -88,5 +88,12 @@ class UVLightBoxTest {
         assertEquals(64, box.getOutputHandler().getStackInSlot(0).getCount());
         assertEquals(7400, box.getAir());
         assertFalse(box.lightOn);
+        box.getOutputHandler().extractItem(0, 64, false);
+        box.tickServer();
+        assertTrue(box.getInputHandler().getStackInSlot(0).isEmpty());
+        ItemStack out = box.getOutputHandler().getStackInSlot(0);
+        assertTrue(out.is(AllItems.CRUDE_PCB.get()));
+        assertEquals(1, out.getCount());
+        assertEquals(7400, box.getAir());
     }
 }

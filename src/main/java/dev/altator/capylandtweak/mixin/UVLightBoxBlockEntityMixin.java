@@ -84,18 +84,18 @@ abstract class UVLightBoxBlockEntityMixin extends AbstractAirHandlingBlockEntity
                 addAir((int) (-2 * getSpeedUsageMultiplierFromUpgrades()));
                 progress++;
                 UVLightBox.setExposureProgress(stack, progress);
-                // The finished board is swapped for one crude PCB only if the output slot can take
-                // it, checked by a simulated insert first. If it is full, progress stays at 300
-                // and the input waits.
-                if (progress >= 300) {
-                    ItemStack output = new ItemStack(AllItems.CRUDE_PCB.get(), 1);
-                    if (outputHandler.insertItem(0, output, true).isEmpty()) {
-                        this.getInputHandler().extractItem(0, 1, false);
-                        outputHandler.insertItem(0, output, false);
-                    }
-                }
                 // Counts as work on any exposure tick, even when the output is blocked.
                 didWork = true;
+            }
+            // The finished board is swapped for one crude PCB only if the output slot can take
+            // it, checked by a simulated insert first. If it is full, progress stays at 300 and
+            // the input waits, using no air, until a later tick finds room in the output.
+            if (progress >= 300) {
+                ItemStack output = new ItemStack(AllItems.CRUDE_PCB.get(), 1);
+                if (outputHandler.insertItem(0, output, true).isEmpty()) {
+                    this.getInputHandler().extractItem(0, 1, false);
+                    outputHandler.insertItem(0, output, false);
+                }
             }
         }
         // Ejection runs every tick, whether or not work was done, when a dispenser upgrade is
