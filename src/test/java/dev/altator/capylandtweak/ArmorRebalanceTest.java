@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import blusunrize.immersiveengineering.common.register.IEItems;
 
+import com.magistuarmory.addon.item.AddonItems;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +70,15 @@ class ArmorRebalanceTest {
                 "heat_resistance", List.of(0.0))), stats(snowHelmet));
         assertTrue(entries(snowHelmet).stream().noneMatch(e -> e.modifier().id().getNamespace().equals("legendarysurvivaloverhaul")));
         assertEquals(65, new ItemStack(snowHelmet).getMaxDamage());
+    }
+
+    @Test
+    void tunicGetsLevelTwoChestStats() {
+        Item tunic = AddonItems.TUNIC.get();
+        assertEquals(with(armor(2.0, 0, 0), Map.of("thermal_resistance", List.of(0.0), "cold_resistance", List.of(1.25),
+                "heat_resistance", List.of(0.0))), stats(tunic));
+        assertTrue(entries(tunic).stream().allMatch(e -> e.slot() == EquipmentSlotGroup.CHEST));
+        assertEquals(112, new ItemStack(tunic).getMaxDamage());
     }
 
     @Test

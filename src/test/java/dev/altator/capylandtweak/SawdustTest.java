@@ -33,8 +33,8 @@ class SawdustTest {
         return colony.getRecipeManager().getRecipe(building.getRecipes().get(building.getRecipes().size() - 1));
     }
 
-    private static IRecipeStorage logToPlanks(ItemStack... secondary) {
-        return new RecipeStorage(List.of(new ItemStack(Items.OAK_LOG)), new ItemStack(Items.OAK_PLANKS, 4), List.of(secondary));
+    private static IRecipeStorage logToPlanks(List<ItemStack> tools, ItemStack... secondary) {
+        return new RecipeStorage(List.of(new ItemStack(Items.OAK_LOG)), new ItemStack(Items.OAK_PLANKS, 4), tools, List.of(secondary));
     }
 
     private static int sawdust(List<ItemStack> stacks) {
@@ -55,12 +55,15 @@ class SawdustTest {
 
     @Test
     void sawmillRecipeIsStoredWithOneSawdustOtherBuildingsAsSent() {
-        IRecipeStorage sent = logToPlanks();
+        IRecipeStorage sent = logToPlanks(List.of());
         List<ItemStack> secondary = teach(new BuildingSawmill(), sent).getCraftingToolsAndSecondaryOutputs();
         assertEquals(1, secondary.size());
         assertEquals(1, sawdust(secondary));
         assertEquals(0, sent.getCraftingToolsAndSecondaryOutputs().size());
         assertSame(sent, teach(new BuildingStonemason(), sent));
+        IRecipeStorage withTool = teach(new BuildingSawmill(), logToPlanks(List.of(new ItemStack(Items.STONE))));
+        assertEquals(1, withTool.getCraftingTools().size());
+        assertEquals(List.of(MekanismItems.SAWDUST.get()), withTool.getSecondaryOutputs().stream().map(ItemStack::getItem).toList());
     }
 
     @Test
@@ -74,9 +77,9 @@ class SawdustTest {
     @Test
     void recipeAlreadyListingSawdustIsStoredAsSentAndNotStacked() {
         IBuilding sawmill = new BuildingSawmill();
-        IRecipeStorage sent = logToPlanks(new ItemStack(MekanismItems.SAWDUST.get()));
+        IRecipeStorage sent = logToPlanks(List.of(), new ItemStack(MekanismItems.SAWDUST.get()));
         assertEquals(sent, teach(sawmill, sent));
-        teach(sawmill, logToPlanks());
+        teach(sawmill, logToPlanks(List.of()));
         assertEquals(1, sawmill.getRecipes().size());
         assertEquals(1, sawdust(teach(sawmill, sent).getCraftingToolsAndSecondaryOutputs()));
     }

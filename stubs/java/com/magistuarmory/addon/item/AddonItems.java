@@ -70,7 +70,7 @@ public final class AddonItems {
         ORANGE_PUFF_AND_SLASH_LEGGINGS = armor(LEGGINGS),
         SHOES = armor(BOOTS),
         PUFF_AND_SLASH_BOOTS = armor(BOOTS),
-        TUNIC = armor(BOOTS),
+        TUNIC = armor(CHESTPLATE),
         TUNIC_BOOTS = armor(BOOTS),
         CHAINED_GAMBESON_BOOTS = armor(BOOTS),
         GILDED_CHAINMAIL_COIF = armor(HELMET),

@@ -10,5 +10,9 @@ public interface IRecipeStorage {
 
     ItemStack getPrimaryOutput();
 
+    List<ItemStack> getCraftingTools();
+
+    List<ItemStack> getSecondaryOutputs();
+
     List<ItemStack> getCraftingToolsAndSecondaryOutputs();
 }

@@ -1,6 +1,7 @@
-// Stand-in for MineColonies' RecipeStorage: a recipe's inputs and outputs, equal to another with the same stacks.
+// Stand-in for MineColonies' RecipeStorage: a recipe's inputs, tools and outputs, equal to another with the same stacks.
 package com.minecolonies.api.crafting;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,11 +9,13 @@ import net.minecraft.world.item.ItemStack;
 public class RecipeStorage implements IRecipeStorage {
     private final List<ItemStack> input;
     private final ItemStack primaryOutput;
+    private final List<ItemStack> craftingTools;
     private final List<ItemStack> secondaryOutputs;
 
-    public RecipeStorage(List<ItemStack> input, ItemStack primaryOutput, List<ItemStack> secondaryOutputs) {
+    public RecipeStorage(List<ItemStack> input, ItemStack primaryOutput, List<ItemStack> craftingTools, List<ItemStack> secondaryOutputs) {
         this.input = input;
         this.primaryOutput = primaryOutput;
+        this.craftingTools = craftingTools;
         this.secondaryOutputs = secondaryOutputs;
     }
 
@@ -27,15 +30,27 @@ public class RecipeStorage implements IRecipeStorage {
     }
 
     @Override
-    public List<ItemStack> getCraftingToolsAndSecondaryOutputs() {
+    public List<ItemStack> getCraftingTools() {
+        return craftingTools;
+    }
+
+    @Override
+    public List<ItemStack> getSecondaryOutputs() {
         return secondaryOutputs;
+    }
+
+    @Override
+    public List<ItemStack> getCraftingToolsAndSecondaryOutputs() {
+        List<ItemStack> all = new ArrayList<>(craftingTools);
+        all.addAll(secondaryOutputs);
+        return all;
     }
 
     @Override
     public boolean equals(Object o) {
         return o instanceof RecipeStorage other && sameStacks(input, other.input)
                 && sameStacks(List.of(primaryOutput), List.of(other.primaryOutput))
-                && sameStacks(secondaryOutputs, other.secondaryOutputs);
+                && sameStacks(craftingTools, other.craftingTools) && sameStacks(secondaryOutputs, other.secondaryOutputs);
     }
 
     private static boolean sameStacks(List<ItemStack> a, List<ItemStack> b) {
@@ -53,7 +68,7 @@ public class RecipeStorage implements IRecipeStorage {
 
         public Builder(IRecipeStorage storage) {
             this.storage = storage;
-            secondaryOutputs = storage.getCraftingToolsAndSecondaryOutputs();
+            secondaryOutputs = storage.getSecondaryOutputs();
         }
 
         public Builder withSecondaryOutputs(List<ItemStack> secondaryOutputs) {
@@ -62,7 +77,7 @@ public class RecipeStorage implements IRecipeStorage {
         }
 
         public RecipeStorage build() {
-            return new RecipeStorage(storage.getInput(), storage.getPrimaryOutput(), secondaryOutputs);
+            return new RecipeStorage(storage.getInput(), storage.getPrimaryOutput(), storage.getCraftingTools(), secondaryOutputs);
         }
     }
 }

@@ -43,7 +43,7 @@ class AddRemoveRecipeMessageMixin {
         }
 
         // Copied into a new list so the original storage's secondary outputs are never mutated.
-        List<ItemStack> secondary = new ArrayList<>(storage.getCraftingToolsAndSecondaryOutputs());
+        List<ItemStack> secondary = new ArrayList<>(storage.getSecondaryOutputs());
 
         ItemStack sawdust = new ItemStack(MekanismItems.SAWDUST.get());
 

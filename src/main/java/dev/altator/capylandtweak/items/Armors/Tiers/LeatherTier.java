@@ -142,7 +142,7 @@ public class LeatherTier {
                         Map.entry(ModItems.CHAINMAIL_BOOTS.get(), BOOTS_STATS_LVL_1),
 
                         // Level 2
-                        Map.entry(AddonItems.TUNIC.get(), BOOTS_STATS_LVL_2),
+                        Map.entry(AddonItems.TUNIC.get(), CHESTPLATE_STATS_LVL_2),
                         Map.entry(AddonItems.TUNIC_BOOTS.get(), BOOTS_STATS_LVL_2),
                         Map.entry(AddonItems.CHAINED_GAMBESON_BOOTS.get(), BOOTS_STATS_LVL_2)
                     ))
