@@ -20,9 +20,9 @@ public class ModBlockLoot extends BlockLootSubProvider {
     @Override
     protected void generate() {
         // Each block drops its own block item, if it survives the blast of an explosion.
-        dropSelf((Block) AllBlocks.RAW_DIAMOND_BLOCK.get());
-        dropSelf((Block) AllBlocks.RAW_EMERALD_BLOCK.get());
-        dropSelf((Block) AllBlocks.REFINED_DIAMOND_BLOCK.get());
+        dropSelf(AllBlocks.RAW_DIAMOND_BLOCK.get());
+        dropSelf(AllBlocks.RAW_EMERALD_BLOCK.get());
+        dropSelf(AllBlocks.REFINED_DIAMOND_BLOCK.get());
     }
 
     @Override

@@ -3,7 +3,6 @@ package dev.altator.capylandtweak.datagen;
 import dev.altator.capylandtweak.AllBlocks;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -20,8 +19,8 @@ public class ModBlockState extends BlockStateProvider {
     protected void registerStatesAndModels() {
         // simpleBlock writes one blockstate variant and a cube_all model textured from
         // block/<name>, so each block needs a texture file of that name.
-        simpleBlock((Block) AllBlocks.RAW_DIAMOND_BLOCK.get());
-        simpleBlock((Block) AllBlocks.RAW_EMERALD_BLOCK.get());
-        simpleBlock((Block) AllBlocks.REFINED_DIAMOND_BLOCK.get());
+        simpleBlock(AllBlocks.RAW_DIAMOND_BLOCK.get());
+        simpleBlock(AllBlocks.RAW_EMERALD_BLOCK.get());
+        simpleBlock(AllBlocks.REFINED_DIAMOND_BLOCK.get());
     }
 }

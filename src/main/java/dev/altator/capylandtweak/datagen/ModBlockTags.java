@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -29,20 +28,20 @@ public class ModBlockTags extends BlockTagsProvider {
         // lives with AllTags.
         tag(AllTags.Blocks.NEEDS_STEEL_TOOL)
             .add(
-                (Block) AllBlocks.RAW_DIAMOND_BLOCK.get(),
-                (Block) AllBlocks.RAW_EMERALD_BLOCK.get()
+                AllBlocks.RAW_DIAMOND_BLOCK.get(),
+                AllBlocks.RAW_EMERALD_BLOCK.get()
             );
 
         // Vanilla diamond tier: stone or iron pickaxes mine this block without dropping it.
-        tag(BlockTags.NEEDS_DIAMOND_TOOL).add((Block) AllBlocks.REFINED_DIAMOND_BLOCK.get());
+        tag(BlockTags.NEEDS_DIAMOND_TOOL).add(AllBlocks.REFINED_DIAMOND_BLOCK.get());
 
         // Without the pickaxe tag no tool mines these faster, and the tier tags above give no
         // drops.
         tag(BlockTags.MINEABLE_WITH_PICKAXE)
                 .add(
-                        (Block) AllBlocks.RAW_DIAMOND_BLOCK.get(),
-                        (Block) AllBlocks.RAW_EMERALD_BLOCK.get(),
-                        (Block) AllBlocks.REFINED_DIAMOND_BLOCK.get()
+                        AllBlocks.RAW_DIAMOND_BLOCK.get(),
+                        AllBlocks.RAW_EMERALD_BLOCK.get(),
+                        AllBlocks.REFINED_DIAMOND_BLOCK.get()
                 );
     }
 }

@@ -3,7 +3,6 @@ package dev.altator.capylandtweak.datagen;
 import dev.altator.capylandtweak.AllItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -25,30 +24,30 @@ public class ModItemModel extends ItemModelProvider {
 
         // basicItem writes a flat generated model with texture item/<name>; each item below needs
         // a texture of that name.
-        basicItem((Item) AllItems.BURNT_TOAST.get());
-        basicItem((Item) AllItems.MOLD_INGOT.get());
-        basicItem((Item) AllItems.RAW_SILICON.get());
-        basicItem((Item) AllItems.SILICON_WAFER.get());
-        basicItem((Item) AllItems.SILICON_DIE.get());
-        basicItem((Item) AllItems.TREATED_ELECTRUM_WIRE.get());
-        basicItem((Item) AllItems.TREATED_ELECTRUM_SHEET.get());
-        basicItem((Item) AllItems.UNFINISHED_DIODE.get());
-        basicItem((Item) AllItems.DIODE.get());
-        basicItem((Item) AllItems.COATED_PCB.get());
-        basicItem((Item) AllItems.UNASSEMBLED_CRUDE_PCB.get());
-        basicItem((Item) AllItems.UNFINISHED_CRUDE_PCB.get());
-        basicItem((Item) AllItems.CRUDE_PCB.get());
-        basicItem((Item) AllItems.UNFINISHED_BASIC_PCB.get());
-        basicItem((Item) AllItems.BASIC_PCB.get());
-        basicItem((Item) AllItems.UNFINISHED_ADVANCED_PCB.get());
-        basicItem((Item) AllItems.ADVANCED_PCB.get());
-        basicItem((Item) AllItems.ELITE_PCB.get());
-        basicItem((Item) AllItems.ULTIMATE_PCB.get());
-        basicItem((Item) AllItems.NEURAL_PCB.get());
-        basicItem((Item) AllItems.RAW_DIAMOND.get());
-        basicItem((Item) AllItems.RAW_EMERALD.get());
-        basicItem((Item) AllItems.REFINED_DIAMOND_INGOT.get());
-        basicItem((Item) AllItems.COMPRESSED_NETHERITE_INGOT.get());
-        basicItem((Item) AllItems.ALLOY_CONDUCTIVE.get());
+        basicItem(AllItems.BURNT_TOAST.get());
+        basicItem(AllItems.MOLD_INGOT.get());
+        basicItem(AllItems.RAW_SILICON.get());
+        basicItem(AllItems.SILICON_WAFER.get());
+        basicItem(AllItems.SILICON_DIE.get());
+        basicItem(AllItems.TREATED_ELECTRUM_WIRE.get());
+        basicItem(AllItems.TREATED_ELECTRUM_SHEET.get());
+        basicItem(AllItems.UNFINISHED_DIODE.get());
+        basicItem(AllItems.DIODE.get());
+        basicItem(AllItems.COATED_PCB.get());
+        basicItem(AllItems.UNASSEMBLED_CRUDE_PCB.get());
+        basicItem(AllItems.UNFINISHED_CRUDE_PCB.get());
+        basicItem(AllItems.CRUDE_PCB.get());
+        basicItem(AllItems.UNFINISHED_BASIC_PCB.get());
+        basicItem(AllItems.BASIC_PCB.get());
+        basicItem(AllItems.UNFINISHED_ADVANCED_PCB.get());
+        basicItem(AllItems.ADVANCED_PCB.get());
+        basicItem(AllItems.ELITE_PCB.get());
+        basicItem(AllItems.ULTIMATE_PCB.get());
+        basicItem(AllItems.NEURAL_PCB.get());
+        basicItem(AllItems.RAW_DIAMOND.get());
+        basicItem(AllItems.RAW_EMERALD.get());
+        basicItem(AllItems.REFINED_DIAMOND_INGOT.get());
+        basicItem(AllItems.COMPRESSED_NETHERITE_INGOT.get());
+        basicItem(AllItems.ALLOY_CONDUCTIVE.get());
     }
 }

@@ -45,15 +45,15 @@ public final class ModItemTags extends ItemTagsProvider {
 
         // Items registered by another mod are added straight by object; an unregistered entry
         // fails when get() is called.
-        armorTag.add((Item) ModItems.RUSTED_NORMAN_HELMET.get());
+        armorTag.add(ModItems.RUSTED_NORMAN_HELMET.get());
 
-        armorTag.add((Item) ItemRegistry.SNOW_HELMET.get());
-        armorTag.add((Item) ItemRegistry.SNOW_CHEST.get());
-        armorTag.add((Item) ItemRegistry.SNOW_LEGGINGS.get());
-        armorTag.add((Item) ItemRegistry.SNOW_BOOTS.get());
+        armorTag.add(ItemRegistry.SNOW_HELMET.get());
+        armorTag.add(ItemRegistry.SNOW_CHEST.get());
+        armorTag.add(ItemRegistry.SNOW_LEGGINGS.get());
+        armorTag.add(ItemRegistry.SNOW_BOOTS.get());
 
         // Tag for the compressed netherite ingot, so recipes can take it by tag rather than by
         // item.
-        tag(AllTags.Items.C_INGOTS_COMPRESSED_NETHERITE).add((Item) AllItems.COMPRESSED_NETHERITE_INGOT.get());
+        tag(AllTags.Items.C_INGOTS_COMPRESSED_NETHERITE).add(AllItems.COMPRESSED_NETHERITE_INGOT.get());
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.crafting.DataComponentIngredient;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,30 +31,30 @@ public final class ModRecipe extends RecipeProvider {
     @Override
     protected void buildRecipes(@NotNull RecipeOutput output) {
         // Nine raw diamonds in a 3x3 grid give one block; the pattern needs all nine slots.
-        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, (ItemLike) AllItems.RAW_DIAMOND_BLOCK.get(), 1)
+        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, AllItems.RAW_DIAMOND_BLOCK.get(), 1)
                 .pattern("###")
                 .pattern("###")
                 .pattern("###")
-                .define('#', (ItemLike) AllItems.RAW_DIAMOND.get())
-                .unlockedBy("has_raw_diamond", has((ItemLike) AllItems.RAW_DIAMOND.get()))
+                .define('#', AllItems.RAW_DIAMOND.get())
+                .unlockedBy("has_raw_diamond", has(AllItems.RAW_DIAMOND.get()))
                 .save(output);
 
         // Same 3x3 pattern: nine raw emeralds to one block.
-        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, (ItemLike) AllItems.RAW_EMERALD_BLOCK.get(), 1)
+        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, AllItems.RAW_EMERALD_BLOCK.get(), 1)
                 .pattern("###")
                 .pattern("###")
                 .pattern("###")
-                .define('#', (ItemLike) AllItems.RAW_EMERALD.get())
-                .unlockedBy("has_raw_emerald", has((ItemLike) AllItems.RAW_EMERALD.get()))
+                .define('#', AllItems.RAW_EMERALD.get())
+                .unlockedBy("has_raw_emerald", has(AllItems.RAW_EMERALD.get()))
                 .save(output);
 
         // Nine refined diamond ingots to one block.
-        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, (ItemLike) AllItems.REFINED_DIAMOND_BLOCK.get(), 1)
+        ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, AllItems.REFINED_DIAMOND_BLOCK.get(), 1)
                 .pattern("###")
                 .pattern("###")
                 .pattern("###")
-                .define('#', (ItemLike) AllItems.REFINED_DIAMOND_INGOT.get())
-                .unlockedBy("has_refined_diamond_ingot", has((ItemLike) AllItems.REFINED_DIAMOND_INGOT.get()))
+                .define('#', AllItems.REFINED_DIAMOND_INGOT.get())
+                .unlockedBy("has_refined_diamond_ingot", has(AllItems.REFINED_DIAMOND_INGOT.get()))
                 .save(output);
 
         // Bucket + water bottle + magenta dye -> water wheel juice bucket
