@@ -63,7 +63,7 @@ abstract public class BlastFurnaceRecipeMixin {
     @Inject(method = "<init>", at = @At(value = "RETURN"))
     private void capyland$swapCachedRecipe(IInitialMultiblockContext<?> ctx, CallbackInfo ci, @Local(name = "getLevel") Supplier<@Nullable Level> getLevel) {
         // Plain blast furnaces keep the stock inventory and recipe cache.
-        if (!capylandtweak$isAdvanced((IInitialMultiblockContext<? extends IMultiblockState>) ctx)) {
+        if (!capylandtweak$isAdvanced(ctx)) {
             return;
         }
         // Slot 0 accepts only advanced recipe inputs, slot 1 only blast fuel, and slots 2 and 3

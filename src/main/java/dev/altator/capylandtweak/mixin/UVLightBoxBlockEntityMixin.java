@@ -26,10 +26,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(UVLightBoxBlockEntity.class)
 abstract class UVLightBoxBlockEntityMixin extends AbstractAirHandlingBlockEntity {
 
-    @SuppressWarnings("unchecked")
     private UVLightBoxBlockEntityMixin(BlockEntityType<?> type, BlockPos pos, BlockState state, PressureTier pressureTier,
             int volume, int upgradeSlots) {
-        super((BlockEntityType<AbstractAirHandlingBlockEntity>) type, pos, state, pressureTier, volume,
+        super(type, pos, state, pressureTier, volume,
                 upgradeSlots);
     }
 

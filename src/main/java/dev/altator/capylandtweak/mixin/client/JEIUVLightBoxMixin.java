@@ -16,7 +16,6 @@ import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -41,7 +40,7 @@ abstract class JEIUVLightBoxMixin extends AbstractPNCCategory<UVLightBoxRecipe> 
      */
     @Unique
     private static final List<UVLightBoxRecipe> NEW_UV_LIGHT_BOX_RECIPES = List.of(
-            new UVLightBoxRecipe(Ingredient.of(new ItemLike[]{AllItems.UNFINISHED_CRUDE_PCB.get()}),
+            new UVLightBoxRecipe(Ingredient.of(AllItems.UNFINISHED_CRUDE_PCB.get()),
                     Util.make(new ItemStack(AllItems.CRUDE_PCB.get()), (s) -> {
                         // 300 is the top of the range that setExposureProgress allows, so the
                         // shown output reads as fully exposed.

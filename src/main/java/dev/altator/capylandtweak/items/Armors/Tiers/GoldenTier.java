@@ -1,6 +1,5 @@
 package dev.altator.capylandtweak.items.Armors.Tiers;
 
-import blusunrize.immersiveengineering.common.items.FaradaySuitItem;
 import blusunrize.immersiveengineering.common.register.IEItems;
 
 import dev.altator.capylandtweak.items.Armors.ArmorStats;
@@ -36,10 +35,10 @@ public class GoldenTier {
                     Map.entry(Items.GOLDEN_LEGGINGS, LEGGINGS_STATS),
                     Map.entry(Items.GOLDEN_BOOTS, BOOTS_STATS),
 
-                    Map.entry((FaradaySuitItem) IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.HELMET).get(), HELMET_STATS),
-                    Map.entry((FaradaySuitItem) IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.CHESTPLATE).get(), CHESTPLATE_STATS),
-                    Map.entry((FaradaySuitItem) IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.LEGGINGS).get(), LEGGINGS_STATS),
-                    Map.entry((FaradaySuitItem) IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.BOOTS).get(), BOOTS_STATS)
+                    Map.entry(IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.HELMET).get(), HELMET_STATS),
+                    Map.entry(IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.CHESTPLATE).get(), CHESTPLATE_STATS),
+                    Map.entry(IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.LEGGINGS).get(), LEGGINGS_STATS),
+                    Map.entry(IEItems.Misc.FARADAY_SUIT.get(ArmorItem.Type.BOOTS).get(), BOOTS_STATS)
             )
     );
 

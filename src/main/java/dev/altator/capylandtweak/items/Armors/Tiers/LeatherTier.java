@@ -59,7 +59,7 @@ public class LeatherTier {
 
             public static final ArmorTier LEATHER_TIER = new ArmorTier(Map.ofEntries(
                         // ========= VANILLA LEATHER =========
-                        Map.entry((Items.LEATHER_HELMET), HELMET_STATS_LVL_1),
+                        Map.entry(Items.LEATHER_HELMET, HELMET_STATS_LVL_1),
                         Map.entry(Items.LEATHER_CHESTPLATE, CHESTPLATE_STATS_LVL_1),
                         Map.entry(Items.LEATHER_LEGGINGS, LEGGINGS_STATS_LVL_1),
                         Map.entry(Items.LEATHER_BOOTS, BOOTS_STATS_LVL_1),
