@@ -19,7 +19,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Final;
@@ -50,8 +49,7 @@ abstract public class BlastFurnaceRecipeMixin {
         // as a private field.
         BlockEntity BE = ((InitialMultiblockContextAccessor) ctx).capylandTweak$getMasterBE();
         if (BE instanceof MultiblockBlockEntityMaster<?> master) {
-            BlockState state = master.getBlockState();
-            return state.is(IEMultiblocks.ADVANCED_BLAST_FURNACE.getBlock());
+            return master.getBlockState().is(IEMultiblocks.ADVANCED_BLAST_FURNACE.getBlock());
         }
         return false;
     }
@@ -71,17 +69,13 @@ abstract public class BlastFurnaceRecipeMixin {
         // slot 0.
         this.inventory = new SlotwiseItemHandler(List.of(new SlotwiseItemHandler.IOConstraint(true,
                 i -> AdvBlastFurnaceRecipe.findRecipe(getLevel.get(), i, null) != null),
-                new SlotwiseItemHandler.IOConstraint(true, i -> {
-                    return BlastFurnaceFuel.isValidBlastFuel(getLevel.get(), i);
-                }), SlotwiseItemHandler.IOConstraint.OUTPUT,
+                new SlotwiseItemHandler.IOConstraint(true, i -> BlastFurnaceFuel.isValidBlastFuel(getLevel.get(), i)),
+                SlotwiseItemHandler.IOConstraint.OUTPUT,
                 SlotwiseItemHandler.IOConstraint.OUTPUT), ctx.getMarkDirtyRunnable());
         // The cache is rebuilt around the new inventory; keeping the old one would read slot 0 of
         // the replaced handler.
-        this.cachedRecipe = CachedRecipe.cached((level, stack, hint) -> {
-            return AdvBlastFurnaceRecipe.findRecipe(level, stack, hint);
-        }, getLevel, () -> {
-            return this.inventory.getStackInSlot(0);
-        });
+        this.cachedRecipe = CachedRecipe.cached((level, stack, hint) -> AdvBlastFurnaceRecipe.findRecipe(level, stack, hint),
+                getLevel, () -> this.inventory.getStackInSlot(0));
     }
 
 

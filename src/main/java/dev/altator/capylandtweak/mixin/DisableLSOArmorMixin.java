@@ -3,7 +3,6 @@ package dev.altator.capylandtweak.mixin;
 import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
 
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.ItemAttributeModifierEvent;
 
 import org.objectweb.asm.Opcodes;
@@ -25,9 +24,7 @@ class DisableLSOArmorMixin {
         if (!original) {
             return false;
         }
-        ItemStack stack = event.getItemStack();
-
-        return !(stack.getItem() instanceof ArmorItem);
+        return !(event.getItemStack().getItem() instanceof ArmorItem);
     }
 
 

@@ -3,7 +3,6 @@ package dev.altator.capylandtweak.mixin;
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 import com.magistuarmory.neoforge.item.MedievalWeaponItemNeoForge;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,11 +19,9 @@ class EntityMaidMixin {
         if (stack.isEmpty())
             return false;
 
-        Item item = stack.getItem();
-
         // Only this weapon type is checked; any other item counts as one-handed.
-        if (item instanceof MedievalWeaponItemNeoForge swep) {
-            return swep.type.getTwoHanded() > 0;
+        if (stack.getItem() instanceof MedievalWeaponItemNeoForge weapon) {
+            return weapon.type.getTwoHanded() > 0;
         }
         return false;
     }

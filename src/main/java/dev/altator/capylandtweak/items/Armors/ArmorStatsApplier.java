@@ -69,7 +69,7 @@ public final class ArmorStatsApplier {
                 ArmorStats stats = e.getValue();
                 if (ITEM_STATS.containsKey(item))
                     throw new IllegalStateException(
-                            "Duplicate item stats for item " + e.getKey());
+                            "Duplicate item stats for item " + item);
                 ITEM_STATS.put(item, stats);
             }
         }
