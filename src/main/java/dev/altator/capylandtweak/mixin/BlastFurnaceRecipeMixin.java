@@ -47,8 +47,8 @@ abstract public class BlastFurnaceRecipeMixin {
     private static boolean capylandtweak$isAdvanced(IInitialMultiblockContext<? extends IMultiblockState> ctx) {
         // The master block entity is read through the accessor because the context exposes it only
         // as a private field.
-        BlockEntity BE = ((InitialMultiblockContextAccessor) ctx).capylandTweak$getMasterBE();
-        if (BE instanceof MultiblockBlockEntityMaster<?> master) {
+        BlockEntity be = ((InitialMultiblockContextAccessor) ctx).capylandTweak$getMasterBE();
+        if (be instanceof MultiblockBlockEntityMaster<?> master) {
             return master.getBlockState().is(IEMultiblocks.ADVANCED_BLAST_FURNACE.getBlock());
         }
         return false;

@@ -25,7 +25,7 @@ public class DisableRendererKnightMixin {
      * otherwise the real environment.
      */
     @Redirect(method = "<init>", at = @At(value = "INVOKE", target = "Ldev/architectury/platform/Platform;getEnv()Lnet/neoforged/api/distmarker/Dist;"))
-    private static Dist capylandTweak$DisableRendererKnightMixin() {
+    private static Dist capylandTweak$getEnv() {
         // Data generation runs without a usable renderer, so the constructor is told it is on a
         // dedicated server and skips client-only setup.
         if (DatagenModLoader.isRunningDataGen()) {
